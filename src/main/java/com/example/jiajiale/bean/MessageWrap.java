@@ -1,0 +1,21 @@
+package com.example.jiajiale.bean;
+
+import android.graphics.Bitmap;
+
+/**
+ * Immutable pair of a Bitmap and an int. Both fields are final and set once through getInstance.
+ */
+public class MessageWrap {
+
+    public final Bitmap message;
+    public final int number;
+
+    private MessageWrap(Bitmap bitmap, int integer) {
+        message = bitmap;
+        number = integer;
+    }
+
+    public static MessageWrap getInstance(Bitmap bitmap, int integer) {
+        return new MessageWrap(bitmap, integer);
+    }
+}
