@@ -6,7 +6,7 @@ import app.api.model.AvatarUploadResult;
 
 import app.net.client.ResponseBean;
 
-import c.b.y;
+import io.reactivex.Observable;
 
 import com.example.jiajiale.bean.BannerBean;
 import com.example.jiajiale.bean.BannerBotBean;
@@ -83,7 +83,7 @@ import com.example.jiajiale.bean.TypeBean;
 import com.example.jiajiale.bean.UpDataBean;
 import com.example.jiajiale.bean.UserBean;
 import com.example.jiajiale.bean.UserRecomBean;
-import com.example.jiajiale.bean.WalletLogView_;
+import com.example.jiajiale.bean.MoneyBean.WalletLogView_;
 import com.example.jiajiale.bean.WbListBean;
 import com.example.jiajiale.bean.WbTakerBean;
 import com.example.jiajiale.bean.WxClientBean;
@@ -91,8 +91,9 @@ import com.example.jiajiale.bean.WxDetaiBean;
 import com.example.jiajiale.bean.WxHomeBean;
 import com.example.jiajiale.bean.WxManBean;
 
-import f.d0;
-import f.f0;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 import java.util.Map;
@@ -120,32 +121,32 @@ import retrofit2.http.Url;
 public interface ApiService {
     @POST("upload")
     @Multipart
-    y<f0> uploadWithDescription(
-            @Part("description") d0 description,
-            @Part f.y.b_2 file
+    Observable<ResponseBody> uploadWithDescription(
+            @Part("description") RequestBody description,
+            @Part MultipartBody.Part file
     );
 
     @Streaming
     @GET
-    y<f0> downloadFileRange(
+    Observable<ResponseBody> downloadFileRange(
             @Header("RANGE") String range, // Range header for partial file download
             @Url String url
     );
 
     @GET("/common/repairTypeShow/list")
-    y<ResponseBean<List<TypeBean>>> listRepairTypes();
+    Observable<ResponseBean<List<TypeBean>>> listRepairTypes();
 
     /**
      * Returns the same element type as listRepairTypes; only the path tells the two lists apart.
      */
     @GET("/common/BillsTypeShow/list")
-    y<ResponseBean<List<TypeBean>>> listBillTypes();
+    Observable<ResponseBean<List<TypeBean>>> listBillTypes();
 
     /*************************************************
      * CITY
      *************************************************/
     @GET("/common/RegionShow/citys")
-    y<ResponseBean<List<CityStateBean>>> listCities();
+    Observable<ResponseBean<List<CityStateBean>>> listCities();
 
     /**
      * A null keyword drops the kw field rather than sending it empty. The plate-side twin is
@@ -153,7 +154,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/managerBase/ublist")
-    y<ResponseBean<List<WbTakerBean>>> listMerchManagerUsers(@Field("kw") String keyword);
+    Observable<ResponseBean<List<WbTakerBean>>> listMerchManagerUsers(@Field("kw") String keyword);
 
     /**
      * The same kw search as listMerchManagerUsers, but read as a list of cities. The plate-side
@@ -161,7 +162,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/managerBase/ulist")
-    y<ResponseBean<List<CityListBean>>> listMerchManagerCities(@Field("kw") String keyword);
+    Observable<ResponseBean<List<CityListBean>>> listMerchManagerCities(@Field("kw") String keyword);
 
 
     /*************************************************
@@ -169,23 +170,23 @@ public interface ApiService {
      *************************************************/
     @FormUrlEncoded
     @POST("/common/RegionShow/list")
-    y<ResponseBean<List<CityListBean>>> listRegions(@Field("city_id") int cityId);
+    Observable<ResponseBean<List<CityListBean>>> listRegions(@Field("city_id") int cityId);
 
     /*************************************************
      * FURNITURE
      *************************************************/
     @POST("/common/furniHandle/jointFurnis")
-    y<ResponseBean<List<PoltNameBean>>> listJointFurnis();
+    Observable<ResponseBean<List<PoltNameBean>>> listJointFurnis();
 
     /**
      * A bodyless POST. None of the three furniture presets takes a filter, unlike listFurniture,
      * which is keyed by house_id.
      */
     @POST("/common/furniHandle/roomFurnis")
-    y<ResponseBean<List<PoltNameBean>>> listRoomFurnis();
+    Observable<ResponseBean<List<PoltNameBean>>> listRoomFurnis();
 
     @POST("/common/furniHandle/wholeFurnis")
-    y<ResponseBean<List<PoltNameBean>>> listWholeFurnis();
+    Observable<ResponseBean<List<PoltNameBean>>> listWholeFurnis();
 
     /**
      * house_id is a primitive long, so it is always sent; a 0 goes out as "0" rather than being
@@ -193,7 +194,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/common/FurnitureListController/list")
-    y<ResponseBean<FurniBean>> listFurniture(@Field("house_id") long houseId);
+    Observable<ResponseBean<FurniBean>> listFurniture(@Field("house_id") long houseId);
 
     /**
      * Takes the same house_id as listFurniture, but its result is a list rather than a single
@@ -201,7 +202,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/common/RentIncludeController/list")
-    y<ResponseBean<List<RentBean>>> listRentIncludes(@Field("house_id") long houseId);
+    Observable<ResponseBean<List<RentBean>>> listRentIncludes(@Field("house_id") long houseId);
 
 
     /*************************************************
@@ -209,48 +210,48 @@ public interface ApiService {
      *************************************************/
     // 获取银行列表
     @GET("/common/BankShow/list")
-    y<ResponseBean<List<BankBean>>> listBanks();
+    Observable<ResponseBean<List<BankBean>>> listBanks();
 
     /*************************************************
      * Common Tools
      *************************************************/
     // 获取版本信息
     @GET("/piece/VersionShow/getVersion")
-    y<ResponseBean<UpDataBean>> getVersion();
+    Observable<ResponseBean<UpDataBean>> getVersion();
     // 上传文件
     @POST("/piece/Base/upload")
     @Multipart
-    y<ResponseBean<String>> uploadFile(
-            @Part("user_token") d0 userToken,
-            @Part f.y.b_2 file
+    Observable<ResponseBean<String>> uploadFile(
+            @Part("user_token") RequestBody userToken,
+            @Part MultipartBody.Part file
     );
     // 上传文件
     @POST("/piece/CommonFileHandle/upload")
     @Multipart
-    y<ResponseBean<ImageBean>> uploadCommonFile(
-            @Part("user_token") d0 userToken,
-            @Part f.y.b_2 file
+    Observable<ResponseBean<ImageBean>> uploadCommonFile(
+            @Part("user_token") RequestBody userToken,
+            @Part MultipartBody.Part file
     );
 
     /*************************************************
      * ADs
      *************************************************/
     @POST("/common/AdAction/ads")
-    y<ResponseBean<List<BannerBotBean>>> listAds();
+    Observable<ResponseBean<List<BannerBotBean>>> listAds();
 
     /**
      * Shares the AdAction controller with listAds. The two paths are paired with different result
      * types, so each must keep its own.
      */
     @POST("/common/AdAction/bns")
-    y<ResponseBean<List<BannerBean>>> listBanners();
+    Observable<ResponseBean<List<BannerBean>>> listBanners();
 
     /*************************************************
      * HOMES_TAB
      *************************************************/
     @FormUrlEncoded
     @POST("/piece/HouseShow/list")
-    y<ResponseBean<List<HomeListBean>>> listHomes(
+    Observable<ResponseBean<List<HomeListBean>>> listHomes(
             @Field("keywords") String keyword, @Field("region") int region,
             @Field("source") int source, @Field("bedroom") int bedroom,
             @Field("direction") int direction, @Field("min_price") int minPrice,
@@ -266,7 +267,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/HouseShow/recommHouseList")
-    y<ResponseBean<List<HomeListBean>>> listRecomHouses(
+    Observable<ResponseBean<List<HomeListBean>>> listRecomHouses(
             @Field("keywords") String keyword, @Field("region") int region,
             @Field("source") int source, @Field("bedroom") int bedroom,
             @Field("direction") int direction, @Field("min_price") int minPrice,
@@ -281,7 +282,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/HouseShow/detail")
-    y<ResponseBean<HomeDetailBean>> getHouse(
+    Observable<ResponseBean<HomeDetailBean>> getHouse(
             @Field("house_id") long houseId
     );
 
@@ -291,7 +292,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/HouseShow/checkHouseStatus")
-    y<ResponseBean<Integer>> getHouseStatus(
+    Observable<ResponseBean<Integer>> getHouseStatus(
             @Field("house_id") long houseId
     );
 
@@ -301,7 +302,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/IndexShow/houseList")
-    y<ResponseBean<List<HomeListBean>>> listIndexHouses(
+    Observable<ResponseBean<List<HomeListBean>>> listIndexHouses(
             @Field("keywords") String keyword, @Field("region") int region,
             @Field("source") int source, @Field("bedroom") int bedroom,
             @Field("direction") int direction, @Field("min_price") int minPrice,
@@ -316,34 +317,34 @@ public interface ApiService {
     // 验证码登录
     @FormUrlEncoded
     @POST("/piece/userHandle/loginSmsCode")
-    y<ResponseBean<UserBean>> loginUser(
+    Observable<ResponseBean<UserBean>> loginUser(
             @Field("phone") String phone, @Field("smscode") String smscode
     );
 
     // 密码登录
     @FormUrlEncoded
     @POST("/piece/userHandle/loginPassword")
-    y<ResponseBean<UserBean>> loginPassword(
+    Observable<ResponseBean<UserBean>> loginPassword(
             @Field("phone") String phone, @Field("password") String password
     );
 
     // 微信登录
     @FormUrlEncoded
     @POST("/piece/userHandle/loginWx")
-    y<ResponseBean<UserBean>> loginWx(
+    Observable<ResponseBean<UserBean>> loginWx(
             @Field("openid") String openid
     );
     // 微信绑定或注册
     @FormUrlEncoded
     @POST("/piece/userHandle/wxBindORegister")
-    y<ResponseBean<UserBean>> wxRegister(
+    Observable<ResponseBean<UserBean>> wxRegister(
             @Field("openid") String openid, @Field("phone") String phone, @Field("smscode") String smscode
     );
 
     // 发送短信验证码
     @FormUrlEncoded
     @POST("/common/smsHandle/sendSmsCode")
-    y<ResponseBean<Object>> getSmsCode(
+    Observable<ResponseBean<Object>> getSmsCode(
             @Field("phone") String phone
     );
 
@@ -353,7 +354,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/userHandle/checkMobilePhone")
-    y<ResponseBean<Object>> checkMobile(
+    Observable<ResponseBean<Object>> checkMobile(
             @Field("phone") String phone
     );
 
@@ -363,58 +364,58 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/userHandle/ckphone")
-    y<ResponseBean<Boolean>> checkPhone(
+    Observable<ResponseBean<Boolean>> checkPhone(
             @Field("phone") String phone
     );
 
     // 注册
     @FormUrlEncoded
     @POST("/piece/userHandle/register")
-    y<ResponseBean<Object>> registerUser(
+    Observable<ResponseBean<Object>> registerUser(
             @Field("nickname") String nickname, @Field("phone") String phone,
             @Field("password") String password, @Field("smscode") String smscode
     );
     // 修改密码
     @FormUrlEncoded
     @POST("/piece/userHandle/losePassword")
-    y<ResponseBean<Object>> changePassword(
+    Observable<ResponseBean<Object>> changePassword(
             @Field("phone") String phone, @Field("password") String password,
             @Field("smscode") String smscode
     );
 
     // 获取用户信息
     @POST("/piece/userHandle/userInfo")
-    y<ResponseBean<UserBean>> verifyUser();
+    Observable<ResponseBean<UserBean>> verifyUser();
 
     /**
      * A bodyless POST: no password is sent in this request. The result comes back as a plain
      * string.
      */
     @POST("/piece/userHandle/upWalletPass")
-    y<ResponseBean<String>> setWalletPwd();
+    Observable<ResponseBean<String>> setWalletPwd();
 
     /**
      * Bodyless like setWalletPwd; this is the "lose" path of the same wallet password.
      */
     @POST("/piece/userHandle/loseWalletPass")
-    y<ResponseBean<String>> getWalletPayCode();
+    Observable<ResponseBean<String>> getWalletPayCode();
 
     /**
      * The "B" variant of setWalletPwd, with the same shape on its own path.
      */
     @POST("/piece/userHandle/upBWalletPass")
-    y<ResponseBean<String>> setBWalletPwd();
+    Observable<ResponseBean<String>> setBWalletPwd();
 
     /**
      * The "B" counterpart of getWalletPayCode, also bodyless.
      */
     @POST("/piece/userHandle/loseBWalletPass")
-    y<ResponseBean<String>> getBWalletPayCode();
+    Observable<ResponseBean<String>> getBWalletPayCode();
 
     // 钱包流水
     @FormUrlEncoded
     @POST("/piece/WalletHandle/log_list")
-    y<ResponseBean<List<WalletLogView_>>> walletRecord(
+    Observable<ResponseBean<List<WalletLogView_>>> walletRecord(
             @Field("source") int range, @Field("page") int page,
             @Field("limit") int limit
     );
@@ -422,18 +423,18 @@ public interface ApiService {
     // 绑定微信号
     @FormUrlEncoded
     @POST("/piece/UserHandle/wxBind")
-    y<ResponseBean<Object>> bindWX(
+    Observable<ResponseBean<Object>> bindWX(
             @Field("openid") String openid
     );
 
     // 解绑微信
     @POST("/piece/UserHandle/wxUnBind")
-    y<ResponseBean<Object>> unbindWX();
+    Observable<ResponseBean<Object>> unbindWX();
 
     // 身份证号及身份证照片
     @FormUrlEncoded
     @POST("/piece/userHandle/upPersonInfo")
-    y<ResponseBean<UserBean>> reviseUser(
+    Observable<ResponseBean<UserBean>> reviseUser(
             @Field("truename") String person_name, @Field("person_code_num") String person_code_num,
             @Field("person_image_back.id") long person_image_back_id, @Field("person_image_positive.id") long person_image_positive_id
     );
@@ -441,13 +442,13 @@ public interface ApiService {
     // 银行卡信息
     @FormUrlEncoded
     @POST("/piece/userHandle/upBankInfo")
-    y<ResponseBean<String>> reviseBank(
+    Observable<ResponseBean<String>> reviseBank(
             @Field("bank_phone") String bank_phone, @Field("bank_account") String bank_account
     );
     // 换绑手机号码
     @FormUrlEncoded
     @POST("/piece/userHandle/uphone")
-    y<ResponseBean<Object>> modifyPhone(
+    Observable<ResponseBean<Object>> modifyPhone(
             @Field("phone") String phone, @Field("smscode") String smscode
     );
 
@@ -457,7 +458,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/userHandle/upNickname")
-    y<ResponseBean<Object>> reviseNickname(
+    Observable<ResponseBean<Object>> reviseNickname(
             @Field("nickname") String nickname
     );
 
@@ -466,7 +467,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/UserHandle/clUser")
-    y<ResponseBean<Object>> unbindBank(
+    Observable<ResponseBean<Object>> unbindBank(
             @Field("smscode") String smscode
     );
 
@@ -475,7 +476,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/userHandle/authBankInfo")
-    y<ResponseBean<Object>> bindBank(
+    Observable<ResponseBean<Object>> bindBank(
             @Field("requestNo") String requestNo, @Field("smscode") String smscode
     );
 
@@ -485,13 +486,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/BusinessHandle/show")
-    y<ResponseBean<BoundBean>> getBound(
+    Observable<ResponseBean<BoundBean>> getBound(
         @Field("code") String code
     );
 
     // 获取钱包信息
     @POST("/piece/WalletHandle/index")
-    y<ResponseBean<MoneyBean>> getMoney();
+    Observable<ResponseBean<MoneyBean>> getMoney();
 
     /*************************************************
      * FEEDBACK
@@ -499,7 +500,7 @@ public interface ApiService {
     // 意见反馈
     @FormUrlEncoded
     @POST("/piece/ContactUsHandle/save")
-    y<ResponseBean<Object>> feedBack(
+    Observable<ResponseBean<Object>> feedBack(
             @Field("contact.ident") int identity, @Field("contact.name") String name,
             @Field("contact.apartment_name") String apartment, @Field("contact.apartment_scale") int scale,
             @Field("contact.phone") String phone, @Field("contact.remark") String remark
@@ -511,20 +512,20 @@ public interface ApiService {
     // 查询收藏房源
     @FormUrlEncoded
     @POST("/piece/FavoriteHandle/myFavoriteHouse")
-    y<ResponseBean<List<HomeListBean>>> getFavorite(
+    Observable<ResponseBean<List<HomeListBean>>> getFavorite(
             @Field("page") int page, @Field("limit") int limit
     );
 
     // 添加收藏房源
     @FormUrlEncoded
     @POST("/piece/FavoriteHandle/add")
-    y<ResponseBean<Object>> addFavorite(
+    Observable<ResponseBean<Object>> addFavorite(
             @Field("house_id") long house_id
     );
     // 删除收藏房源
     @FormUrlEncoded
     @POST("/piece/FavoriteHandle/del")
-    y<ResponseBean<Object>> delFavorite(
+    Observable<ResponseBean<Object>> delFavorite(
          @Field("house_id") long house_id
     );
     /*************************************************
@@ -532,12 +533,12 @@ public interface ApiService {
      *************************************************/
     // 可保洁维修的房源
     @POST("/piece/maintenanceHandle/houses")
-    y<ResponseBean<List<BillListBean>>> getNewHouse();
+    Observable<ResponseBean<List<BillListBean>>> getNewHouse();
 
     // 保洁预约订单
     @FormUrlEncoded
     @POST("/piece/maintenanceHandle/addCleanOrder")
-    y<ResponseBean<Object>> addClean(
+    Observable<ResponseBean<Object>> addClean(
         @Field("house.id") long house_id, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("expected0") String expected0,
             @Field("expected1") String expected1, @Field("clean_type") int clean_type,
@@ -547,7 +548,7 @@ public interface ApiService {
     // 报修预约订单
     @FormUrlEncoded
     @POST("/piece/maintenanceHandle/addRepairOrder")
-    y<ResponseBean<Object>> addRepair(
+    Observable<ResponseBean<Object>> addRepair(
             @Field("house.id") long house_id, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("expected0") String expected0,
             @Field("expected1") String expected1, @Field("images") String images,
@@ -557,7 +558,7 @@ public interface ApiService {
     // 保洁维修列表
     @FormUrlEncoded
     @POST("/piece/maintenanceHandle/list")
-    y<ResponseBean<List<SweepBean>>> maintenanceList(
+    Observable<ResponseBean<List<SweepBean>>> maintenanceList(
             @Field("house_id") long house_id, @Field("source") int source,
             @Field("page") int page, @Field("limit") int limit
     );
@@ -565,7 +566,7 @@ public interface ApiService {
     // 房东端--保洁维修列表
     @FormUrlEncoded
     @POST("/piece/landlord/maintenanceHandle/list")
-    y<ResponseBean<List<SweepBean>>> landlordMaintenanceList(
+    Observable<ResponseBean<List<SweepBean>>> landlordMaintenanceList(
             @Field("house_id") long house_id, @Field("source") int source,
             @Field("page") int page, @Field("limit") int limit,
             @Field("create_start_time") String create_start_time,
@@ -575,28 +576,28 @@ public interface ApiService {
     // 保洁维修追加文件
     @FormUrlEncoded
     @POST("/piece/maintenanceHandle/additionFiles")
-    y<ResponseBean<Object>> addFiles(
+    Observable<ResponseBean<Object>> addFiles(
             @Field("maintenance.id") int id, @Field("files") String files
     );
 
     // 保洁维修详情
     @FormUrlEncoded
     @POST("/piece/maintenanceHandle/details")
-    y<ResponseBean<WxDetaiBean>> maintenanceDetail(
+    Observable<ResponseBean<WxDetaiBean>> maintenanceDetail(
             @Field("id") int id
     );
 
     // 保洁维修打分
     @FormUrlEncoded
     @POST("/piece/maintenanceHandle/score")
-    y<ResponseBean<Object>> maintenanceScore(
+    Observable<ResponseBean<Object>> maintenanceScore(
             @Field("id") int id, @Field("score") int score
     );
 
     // 维修工单列表
     @FormUrlEncoded
     @POST("/piece/repair/maintenanceHandle/list")
-    y<ResponseBean<List<WxClientBean>>> wxMaintenanceList(
+    Observable<ResponseBean<List<WxClientBean>>> wxMaintenanceList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("customs_name") String customs_name,
             @Field("house_info") String house_info
@@ -605,14 +606,14 @@ public interface ApiService {
     // 维修详情
     @FormUrlEncoded
     @POST("/piece/repair/maintenanceHandle/details")
-    y<ResponseBean<WxDetaiBean>> repairMaintenanceDetail(
+    Observable<ResponseBean<WxDetaiBean>> repairMaintenanceDetail(
             @Field("id") int id
     );
 
     // 维修--完成
     @FormUrlEncoded
     @POST("/piece/repair/maintenanceHandle/finish")
-    y<ResponseBean<Object>> wxFinish(
+    Observable<ResponseBean<Object>> wxFinish(
         @Field("id") int id, @Field("remark") String remark,
             @Field("files") String files
     );
@@ -620,35 +621,35 @@ public interface ApiService {
     // 维修--跟进
     @FormUrlEncoded
     @POST("/piece/repair/maintenanceHandle/addFollow")
-    y<ResponseBean<Object>> wxAddFollow(
+    Observable<ResponseBean<Object>> wxAddFollow(
         @Field("id") String id, @Field("follow") String follow
     );
 
     // 房东端--追加文件
     @FormUrlEncoded
     @POST("/piece/landlord/maintenanceHandle/additionFiles")
-    y<ResponseBean<Object>> landMainAddFiles(
+    Observable<ResponseBean<Object>> landMainAddFiles(
             @Field("maintenance.id") int id, @Field("files") String files
     );
 
     // 房东端--详情
     @FormUrlEncoded
     @POST("/piece/landlord/maintenanceHandle/details")
-    y<ResponseBean<WxDetaiBean>> landMainFinish(
+    Observable<ResponseBean<WxDetaiBean>> landMainFinish(
             @Field("id") int id
     );
 
     // 房东端--打分
     @FormUrlEncoded
     @POST("/piece/landlord/maintenanceHandle/score")
-    y<ResponseBean<Object>> landMainScore(
+    Observable<ResponseBean<Object>> landMainScore(
         @Field("id") int id, @Field("score") int score
     );
 
     // 保洁工单列表
     @FormUrlEncoded
     @POST("/piece/clean/maintenanceHandle/list")
-    y<ResponseBean<List<ClearCoverBean>>> cleanMenaceList(
+    Observable<ResponseBean<List<ClearCoverBean>>> cleanMenaceList(
         @Field("status") int status, @Field("page") int page,
         @Field("limit") int limit, @Field("customs_name") String customs_name, @Field("house_info") String house_info
     );
@@ -656,7 +657,7 @@ public interface ApiService {
     // 保洁记录
     @FormUrlEncoded
     @POST("/piece/clean/maintenanceHandle/records")
-    y<ResponseBean<List<ClearCoverBean>>> cleanRecoreList(
+    Observable<ResponseBean<List<ClearCoverBean>>> cleanRecoreList(
         @Field("house_id") Long houseId, @Field("page") int page,
         @Field("limit") int limit, @Field("house_info") String house_info
         );
@@ -667,7 +668,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/clean/maintenanceHandle/finish")
-    y<ResponseBean<Object>> cleanFinish(
+    Observable<ResponseBean<Object>> cleanFinish(
         @Field("id") long id, @Field("files") String files,
         @Field("remark") String remark
     );
@@ -677,7 +678,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/clean/maintenanceHandle/details")
-    y<ResponseBean<CleanDetailBean>> getCleanDetail(
+    Observable<ResponseBean<CleanDetailBean>> getCleanDetail(
         @Field("id") long id
     );
 
@@ -688,7 +689,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/clean/maintenanceHandle/started")
-    y<ResponseBean<Object>> cleanStart(
+    Observable<ResponseBean<Object>> cleanStart(
         @Field("id") long id, @Field("files") String files,
         @Field("area_ids") String area_ids
     );
@@ -696,7 +697,7 @@ public interface ApiService {
     // 保洁继续
     @FormUrlEncoded
     @POST("/piece/clean/maintenanceHandle/started")
-    y<ResponseBean<Object>> cleanContiner(
+    Observable<ResponseBean<Object>> cleanContiner(
         @Field("house.id") long id, @Field("clean_type") int clean_type,
         @Field("files") String files, @Field("area_ids") String area_ids
     );
@@ -706,7 +707,7 @@ public interface ApiService {
      *************************************************/
     @FormUrlEncoded
     @POST("/piece/landlord/lightTrustHandle/leaseList")
-    y<ResponseBean<List<LandLeaseBean>>> landRent(
+    Observable<ResponseBean<List<LandLeaseBean>>> landRent(
             @Field("page") int page, @Field("limit") int limit,
             @Field("status") int status
     );
@@ -714,7 +715,7 @@ public interface ApiService {
     // 房东端--账单
     @FormUrlEncoded
     @POST("/piece/landlord/billsProce/myBills")
-    y<ResponseBean<BillBean>> beforeBills(
+    Observable<ResponseBean<BillBean>> beforeBills(
         @Field("house_id") long house_id, @Field("status") int status,
         @Field("period") String period, @Field("beautify") int beautify
     );
@@ -722,7 +723,7 @@ public interface ApiService {
     // 房东端--房源账单
     @FormUrlEncoded
     @POST("/piece/landlord/houseBillsProce/myBills")
-    y<ResponseBean<BillBean>> afterBills(
+    Observable<ResponseBean<BillBean>> afterBills(
         @Field("house_id") long house_id, @Field("status") int status,
         @Field("period") String period, @Field("beautify") int beautify
     );
@@ -730,14 +731,14 @@ public interface ApiService {
     // 房东端--账单详情
     @FormUrlEncoded
     @POST("/piece/landlord/BillsProce/billsDetail")
-    y<ResponseBean<BillDetailBean>> billsDetail(
+    Observable<ResponseBean<BillDetailBean>> billsDetail(
         @Field("bills_id") long bills_id
     );
 
     // 房东端--保洁预约
     @FormUrlEncoded
     @POST("/piece/landlord/maintenanceHandle/addCleanOrder")
-    y<ResponseBean<Object>> addDayClean(
+    Observable<ResponseBean<Object>> addDayClean(
             @Field("house.id") long id, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone,
             @Field("expected0") String expected0, @Field("expected1") String expected1,
@@ -748,7 +749,7 @@ public interface ApiService {
     // 房东端--维修预约
     @FormUrlEncoded
     @POST("/piece/landlord/maintenanceHandle/addRepairOrder")
-    y<ResponseBean<Object>> addDayRepair(
+    Observable<ResponseBean<Object>> addDayRepair(
             @Field("house.id") long id, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone,
             @Field("expected0") String expected0, @Field("expected1") String expected1,
@@ -759,14 +760,14 @@ public interface ApiService {
     // 房东端--合同详情
     @FormUrlEncoded
     @POST("/piece/landlord/lightTrustHandle/leaseDetail")
-    y<ResponseBean<LeaseBean>> lightTrustDetail(
+    Observable<ResponseBean<LeaseBean>> lightTrustDetail(
         @Field("lease_id") String lease_id
     );
 
     // 账单历史记录
     @FormUrlEncoded
     @POST("/piece/landlord/operateLogHandle/billsLog")
-    y<ResponseBean<List<LookLogBean>>> billLog(
+    Observable<ResponseBean<List<LookLogBean>>> billLog(
             @Field("house_id") long house_id, @Field("page") int page,
             @Field("limit") int limit
     );
@@ -774,7 +775,7 @@ public interface ApiService {
     // 保洁维修历史记录
     @FormUrlEncoded
     @POST("/piece/landlord/operateLogHandle/maintenanceLog")
-    y<ResponseBean<List<LookLogBean>>> menanceLog(
+    Observable<ResponseBean<List<LookLogBean>>> menanceLog(
             @Field("house_id") long house_id, @Field("page") int page,
             @Field("limit") int limit
     );
@@ -786,18 +787,18 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/LightTrustHandle/houseList")
-    y<ResponseBean<LandHomeBean>> houseList(
+    Observable<ResponseBean<LandHomeBean>> houseList(
             @Field("page") int page, @Field("limit") int limit
     );
 
     // 我的钱包
     @POST("/piece/landlord/WalletHandle/balance")
-    y<ResponseBean<LandMoneyBean>> landMoney();
+    Observable<ResponseBean<LandMoneyBean>> landMoney();
 
     // 账单列表
     @FormUrlEncoded
     @POST("/piece/landlord/WalletHandle/bills_list")
-    y<ResponseBean<List<LandWallBean>>> walletList(
+    Observable<ResponseBean<List<LandWallBean>>> walletList(
         @Field("status") int status, @Field("page") int page,
         @Field("limit") int limit
     );
@@ -808,7 +809,7 @@ public interface ApiService {
     // 提现
     @FormUrlEncoded
     @POST("/piece/WalletHandle/withdraw")
-    y<ResponseBean<Object>> payMoney(
+    Observable<ResponseBean<Object>> payMoney(
             @Field("amount") float amount, @Field("openid") String openid,
             @Field("truename") String truename
     );
@@ -820,7 +821,7 @@ public interface ApiService {
     // 新房列表
     @FormUrlEncoded
     @POST("/piece/newHouseHandle/list")
-    y<ResponseBean<List<NewHomeBean>>> recomList(
+    Observable<ResponseBean<List<NewHomeBean>>> recomList(
             @Field("city_id") int city_id, @Field("region_id") int region_id,
             @Field("region_name") String region_name, @Field("name") String name,
             @Field("min_price") String min_price, @Field("max_price") String max_price,
@@ -833,7 +834,7 @@ public interface ApiService {
     // 老房列表
     @FormUrlEncoded
     @POST("/piece/oldHouseHandle/list")
-    y<ResponseBean<List<OldHomeBean>>> recomOldList(
+    Observable<ResponseBean<List<OldHomeBean>>> recomOldList(
             @Field("city_id") int city_id, @Field("usage") String usage,
             @Field("region_id") int region_id, @Field("re_name") String re_name,
             @Field("min_price") String min_price, @Field("max_price") String max_price,
@@ -849,14 +850,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/newHouseHandle/details")
-    y<ResponseBean<NewHomeDetailBean>> newHomeDetail(
+    Observable<ResponseBean<NewHomeDetailBean>> newHomeDetail(
             @Field("id") int id
     );
 
     // 推荐 添加
     @FormUrlEncoded
     @POST("/piece/recommHandle/add")
-    y<ResponseBean<Object>> sendNewHome(
+    Observable<ResponseBean<Object>> sendNewHome(
             @Field("house_id") long house_id, @Field("customs_name") String customs_name,
             @Field("customs_sex") String customs_sex, @Field("customs_phone") String customs_phone,
             @Field("customs_remark") String customs_remark, @Field("city.id") int city
@@ -865,7 +866,7 @@ public interface ApiService {
     // 推荐列表
     @FormUrlEncoded
     @POST("/piece/recommHandle/list")
-    y<ResponseBean<List<RecommendBean>>> recomNewHomeList(
+    Observable<ResponseBean<List<RecommendBean>>> recomNewHomeList(
         @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone
@@ -875,7 +876,7 @@ public interface ApiService {
     // 详情
     @FormUrlEncoded
     @POST("/piece/recommHandle/detail")
-    y<ResponseBean<RecommendBean>> recommNationalHouseDetail(
+    Observable<ResponseBean<RecommendBean>> recommNationalHouseDetail(
         @Field("recomm_id") long recomm_id
     );
 
@@ -884,7 +885,7 @@ public interface ApiService {
      *************************************************/
     @FormUrlEncoded
     @POST("/piece/merch/houseShow/hvlist")
-    y<ResponseBean<MerchHomeBean>> unbindHouse(
+    Observable<ResponseBean<MerchHomeBean>> unbindHouse(
             @Field("source") int source, @Field("city_id") int city_id,
             @Field("region_id") int region_id, @Field("district_name") String district_name,
             @Field("status") int status, @Field("show") int show,
@@ -899,7 +900,7 @@ public interface ApiService {
      *************************************************/
     @FormUrlEncoded
     @POST("/piece/plate/houseShow/hvlist")
-    y<ResponseBean<MerchHomeBean>> unbindMerchHouse(
+    Observable<ResponseBean<MerchHomeBean>> unbindMerchHouse(
             @Field("source") int source, @Field("city_id") int city_id,
             @Field("region_id") int region_id, @Field("district_name") String district_name,
             @Field("status") int status, @Field("show") int show,
@@ -915,7 +916,7 @@ public interface ApiService {
     // 房源详情
     @FormUrlEncoded
     @POST("/piece/merch/houseShow/detail")
-    y<ResponseBean<HomeDetailBean>> getMerchHouseDetail(
+    Observable<ResponseBean<HomeDetailBean>> getMerchHouseDetail(
             @Field("house_id") String house_id, @Field("sc") int sc
     );
 
@@ -924,21 +925,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/revokeSignFlow")
-    y<ResponseBean<Object>> houseDetailBack(
+    Observable<ResponseBean<Object>> houseDetailBack(
             @Field("lease_id") long lease_id, @Field("follow") String follow
     );
 
     // 审核通过
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/examine")
-    y<ResponseBean<Object>> examine(
+    Observable<ResponseBean<Object>> examine(
             @Field("lease_id") long lease_id
     );
 
     // 审核拒绝
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/refuse")
-    y<ResponseBean<Object>> refuse(
+    Observable<ResponseBean<Object>> refuse(
             @Field("lease_id") long lease_id, @Field("follow") String follow
     );
 
@@ -947,14 +948,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/find")
-    y<ResponseBean<FdMessBean>> findHouse(
+    Observable<ResponseBean<FdMessBean>> findHouse(
         @Field("name") String name, @Field("phone") String phone
     );
 
     // 查看租房合同
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/allLeases")
-    y<ResponseBean<List<LeaseBean>>> leasehouseList(
+    Observable<ResponseBean<List<LeaseBean>>> leasehouseList(
         @Field("lease_id") long lease_id
     );
 
@@ -963,7 +964,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseShow/notRent")
-    y<ResponseBean<Object>> notRentHouse(@Field("house_id") String houseId);
+    Observable<ResponseBean<Object>> notRentHouse(@Field("house_id") String houseId);
 
     /**
      * Pairs with notRentHouse. house_id is a String, so it is sent exactly as the caller formats
@@ -971,7 +972,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseShow/rented")
-    y<ResponseBean<Object>> markRentedHouse(
+    Observable<ResponseBean<Object>> markRentedHouse(
             @Field("house_id") String houseId,
             @Field("reason") String reason
     );
@@ -979,14 +980,14 @@ public interface ApiService {
     // 租房信息
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/allLeases")
-    y<ResponseBean<FdLeaseBean>> myRentingHouse(
+    Observable<ResponseBean<FdLeaseBean>> myRentingHouse(
             @Field("house_id") String houseId
     );
 
     // 添加租约
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/addLease")
-    y<ResponseBean<Object>> addLease(
+    Observable<ResponseBean<Object>> addLease(
             @Field("lease.house.id") String leaseLeaseStatus,
             @Field("lease.lease_type") int leaseType,
 
@@ -1039,7 +1040,7 @@ public interface ApiService {
     // 租约补充图片
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/addImages")
-    y<ResponseBean<Object>> sailImg(
+    Observable<ResponseBean<Object>> sailImg(
             @Field("lease_id") long leaseId,
             @Field("vouchers") String vouchers,
 
@@ -1051,14 +1052,14 @@ public interface ApiService {
     // 预览合同
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/preview")
-    y<ResponseBean<String>> priList(
+    Observable<ResponseBean<String>> priList(
             @Field("lease.id") long lease_id
     );
 
     // 编辑租约
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/edit")
-    y<ResponseBean<Object>> auditHouseLease(
+    Observable<ResponseBean<Object>> auditHouseLease(
        @Field("lease.house.id") String house_leaseid, @Field("lease.lease_type") int lease_type,
 
            // 租客信息
@@ -1103,7 +1104,7 @@ public interface ApiService {
     // 添加周期性账单
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/addPeriodicBill")
-    y<ResponseBean<Object>> reviseBill(
+    Observable<ResponseBean<Object>> reviseBill(
             @Field("lease_id") String lease_id,
             @Field("startDate") String startDate,
             @Field("endDate") String endDate,
@@ -1123,7 +1124,7 @@ public interface ApiService {
     // 房东端--房源详情
     @FormUrlEncoded
     @POST("/piece/landlord/lightTrustHandle/houseDetails")
-    y<ResponseBean<HomeDetailBean>> getDetailHouse(
+    Observable<ResponseBean<HomeDetailBean>> getDetailHouse(
         @Field("house_id") long id
     );
 
@@ -1133,7 +1134,7 @@ public interface ApiService {
     // 保洁房屋列表
     @FormUrlEncoded
     @POST("/piece/clean/houseShow/list")
-    y<ResponseBean<List<HomeListBean>>> cleanHouseList(
+    Observable<ResponseBean<List<HomeListBean>>> cleanHouseList(
             @Field("keywords") String keywords, @Field("region") int region,
             @Field("source") int source, @Field("bedroom") int bedroom,
             @Field("direction") int direction, @Field("min_price") int min_price,
@@ -1146,12 +1147,12 @@ public interface ApiService {
      * A bodyless POST for the plate label list; the merchant list is listMerchLabels.
      */
     @POST("/piece/plate/houseLabelProce/list")
-    y<ResponseBean<List<PoltNameBean>>> hotSearch();
+    Observable<ResponseBean<List<PoltNameBean>>> hotSearch();
 
     // 保存房屋标签
     @FormUrlEncoded
     @POST("/piece/plate/houseLabelProce/save")
-    y<ResponseBean<Integer>> saveHouseNum(
+    Observable<ResponseBean<Integer>> saveHouseNum(
             @Field("label.name") String name
     );
 
@@ -1160,7 +1161,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommHandle/ubList")
-    y<ResponseBean<List<GroupBean>>> brandList(
+    Observable<ResponseBean<List<GroupBean>>> brandList(
         @Field("keywords") String keywords
     );
 
@@ -1168,12 +1169,12 @@ public interface ApiService {
      * A bodyless call for the plate organisation list; listMerchOrganiz is the merchant-side twin.
      */
     @POST("/piece/plate/managerBase/allOrganizList")
-    y<ResponseBean<List<GroupBean>>> manArList();
+    Observable<ResponseBean<List<GroupBean>>> manArList();
 
     // 预览交易合同（老房子）
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/preview")
-    y<ResponseBean<String>> reData(
+    Observable<ResponseBean<String>> reData(
             @Field("lease.sign_info") String sign_info,
             @Field("lease.house.id") String id
     );
@@ -1184,13 +1185,13 @@ public interface ApiService {
     // 我的预约列表
     @FormUrlEncoded
     @POST("/piece/ClewHandle/myReserv")
-    y<ResponseBean<List<LookBean>>> myReserv(
+    Observable<ResponseBean<List<LookBean>>> myReserv(
             @Field("page") int page, @Field("limit") int limit
     );
     // 看房预约
     @FormUrlEncoded
     @POST("/piece/ClewHandle/reserv")
-    y<ResponseBean<Object>> setReserv(
+    Observable<ResponseBean<Object>> setReserv(
             @Field("house_id") long house_id, @Field("customs_name") String name,
             @Field("customs_sex") String sex, @Field("customs_phone") String phone,
             @Field("appoint_date") String appoint_date, @Field("specific") int specific
@@ -1199,7 +1200,7 @@ public interface ApiService {
     // 删除看房预约
     @FormUrlEncoded
     @POST("/piece/ClewHandle/delReserv")
-    y<ResponseBean<Object>> delReserv(
+    Observable<ResponseBean<Object>> delReserv(
             @Field("clew_id") long clew_id
     );
     /********************************************************************
@@ -1208,7 +1209,7 @@ public interface ApiService {
     // 账单预览
     @FormUrlEncoded
     @POST("/piece/BillsProce/billsPreview")
-    y<ResponseBean<List<BilllookBean>>> billPreview(
+    Observable<ResponseBean<List<BilllookBean>>> billPreview(
         @Field("lease.rent_price") float rent, @Field("lease.mort_price") float mort_price,
             @Field("lease.mortgage") int mortgage, @Field("lease.payfor_once") int payfor_once,
             @Field("lease.rent_begin") String rent_begin, @Field("lease.rent_end") String rent_end,
@@ -1221,25 +1222,25 @@ public interface ApiService {
     // 账单预览（按照合同的id）
     @FormUrlEncoded
     @POST("/piece/BillsProce/billsPreview")
-    y<ResponseBean<List<BilllookBean>>> billIdPreview(
+    Observable<ResponseBean<List<BilllookBean>>> billIdPreview(
             @Field("lease.id") long billId
     );
 
     // 获取房源列表
     @POST("/piece/BillsProce/myHouse")
-    y<ResponseBean<List<BillListBean>>> houseAllList();
+    Observable<ResponseBean<List<BillListBean>>> houseAllList();
 
     // 账单详情
     @FormUrlEncoded
     @POST("/piece/BillsProce/billsDetail")
-    y<ResponseBean<BillDetailBean>> myBillDetail(
+    Observable<ResponseBean<BillDetailBean>> myBillDetail(
             @Field("bills_id") long bills_id
     );
 
     // 获取账单列表
     @FormUrlEncoded
     @POST("/piece/BillsProce/myBills")
-    y<ResponseBean<BillBean>> myBills(
+    Observable<ResponseBean<BillBean>> myBills(
             @Field("house_id") long house_id, @Field("status") int status,
             @Field("period") String period, @Field("beautify") int beautify
     );
@@ -1247,7 +1248,7 @@ public interface ApiService {
     // 房东端--房源账单详情
     @FormUrlEncoded
     @POST("/piece/landlord/houseBillsProce/billsDetail")
-    y<ResponseBean<BillDetailBean>> monthBillDetail(
+    Observable<ResponseBean<BillDetailBean>> monthBillDetail(
             @Field("bills_id") long bills_id
     );
 
@@ -1257,7 +1258,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/lightTrustHandle/lEasyList")
-    y<ResponseBean<List<ManLeaseBean>>> manLeaseList(
+    Observable<ResponseBean<List<ManLeaseBean>>> manLeaseList(
             @Field("house_id") String house_id, @Field("show_bs") Integer billstu,
             @Field("page") int page, @Field("limit") int limit
     );
@@ -1268,7 +1269,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/lightTrustHandle/hlEasyList")
-    y<ResponseBean<List<ManLeaseBean>>> manLeaseAddList(
+    Observable<ResponseBean<List<ManLeaseBean>>> manLeaseAddList(
             @Field("house_id") String house_id, @Field("show_bs") Integer billstu,
             @Field("page") int page, @Field("limit") int limit
     );
@@ -1279,14 +1280,14 @@ public interface ApiService {
     // 账单详情
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/detail")
-    y<ResponseBean<ManageBillDetailBean>> manageBillDetail(
+    Observable<ResponseBean<ManageBillDetailBean>> manageBillDetail(
         @Field("bills_id") String bills_id
     );
 
     // 添加租约前查询
     @FormUrlEncoded
     @POST("/piece/merch/LeaseHandle/beforeAddLease")
-    y<ResponseBean<SignMessBean>> beforeAddLease(
+    Observable<ResponseBean<SignMessBean>> beforeAddLease(
         @Field("house.id") String house_id
     );
 
@@ -1296,14 +1297,14 @@ public interface ApiService {
     // 合租房源详情
     @FormUrlEncoded
     @POST("/piece/merch/houseRoomProce/detail")
-    y<ResponseBean<OneHomeBean>> houseMessage(
+    Observable<ResponseBean<OneHomeBean>> houseMessage(
             @Field("house_id") String house_id
     );
 
     // 合租房源编辑
     @FormUrlEncoded
     @POST("/piece/merch/houseRoomProce/edit")
-    y<ResponseBean<Object>> editHouseId(
+    Observable<ResponseBean<Object>> editHouseId(
             @Field("house.id") String house_id, @Field("house.price") String price,
             // 押金信息
             @Field("house.deposit") String house_deposit, @Field("house.mortgage") int mortgage,
@@ -1319,7 +1320,7 @@ public interface ApiService {
     // 整租房源编辑
     @FormUrlEncoded
     @POST("/piece/merch/houseWholeProce/edit")
-    y<ResponseBean<Object>> evdI(
+    Observable<ResponseBean<Object>> evdI(
             @Field("house.id") String house_id, @Field("house.price") String price,
             // 押金信息
             @Field("house.deposit") String house_deposit, @Field("house.mortgage") int mortgage,
@@ -1339,7 +1340,7 @@ public interface ApiService {
     // 合租整套房源编辑
     @FormUrlEncoded
     @POST("/piece/merch/houseJointProce/edit")
-    y<ResponseBean<Object>> evdIa(
+    Observable<ResponseBean<Object>> evdIa(
             // 房源系统编号
             @Field("house.id") String house_id,
             @Field("house.files") String files,
@@ -1354,7 +1355,7 @@ public interface ApiService {
     // 查询租约
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/allLeases")
-    y<ResponseBean<List<LeaseBean>>> tLeaseBeanList(
+    Observable<ResponseBean<List<LeaseBean>>> tLeaseBeanList(
         @Field("house_id") long house_id
     );
 
@@ -1364,7 +1365,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseRemarkProce/save")
-    y<ResponseBean<Integer>> saveRemark(
+    Observable<ResponseBean<Integer>> saveRemark(
         @Field("remark.id") String id, @Field("remark.title") String title,
             @Field("remark.content") String content
     );
@@ -1373,19 +1374,19 @@ public interface ApiService {
      * Bodyless; the plate-side list is listPlateRemarks.
      */
     @POST("/piece/merch/houseRemarkProce/list")
-    y<ResponseBean<List<RemarkBean>>> tipList();
+    Observable<ResponseBean<List<RemarkBean>>> tipList();
 
     // 查看合同详情
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/detail")
-    y<ResponseBean<LeaseBean>> leasetBean(
+    Observable<ResponseBean<LeaseBean>> leasetBean(
             @Field("lease_id") long lease_id
     );
 
     // 租约编辑
     @FormUrlEncoded
     @POST("/piece/merch/LeaseHandle/edit")
-    y<ResponseBean<Object>> reviseLease(
+    Observable<ResponseBean<Object>> reviseLease(
             @Field("lease.orders_id") long clewid,
             @Field("lease.house.id") long house_id, @Field("lease.lease_type") int lease_type,
 
@@ -1422,7 +1423,7 @@ public interface ApiService {
     // 租约编辑（含房东与收款人信息）
     @FormUrlEncoded
     @POST("/piece/plate/LeaseHandle/edit")
-    y<ResponseBean<Object>> auditLease(
+    Observable<ResponseBean<Object>> auditLease(
             @Field("lease.orders_id") long clewid,
             @Field("lease.house.id") long house_id, @Field("lease.lease_type") int lease_type,
 
@@ -1471,7 +1472,7 @@ public interface ApiService {
     // 获取寄快递信息
     @FormUrlEncoded
     @POST("/piece/kdOrdersHandle/list")
-    y<ResponseBean<List<BroadBean>>> broadList(
+    Observable<ResponseBean<List<BroadBean>>> broadList(
             @Field("stage") int stage, @Field("pay_status") int pay,
             @Field("page") int page, @Field("limit") int limit
     );
@@ -1481,14 +1482,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/kdOrdersHandle/details")
-    y<ResponseBean<BroadBean>> broadDetail(
+    Observable<ResponseBean<BroadBean>> broadDetail(
        @Field("id") int id
     );
 
     // 快递订单支付
     @FormUrlEncoded
     @POST("/piece/kdOrdersHandle/pay")
-    y<ResponseBean<String>> pamPal(
+    Observable<ResponseBean<String>> pamPal(
             @Field("id") int id, @Field("pay_type") int pay_type
     );
 
@@ -1497,7 +1498,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/indexShow/blist")
-    y<ResponseBean<List<BuniseBean>>> buniseList(
+    Observable<ResponseBean<List<BuniseBean>>> buniseList(
             @Field("city_id") int city_id
     );
 
@@ -1506,7 +1507,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/showPhone")
-    y<ResponseBean<String>> operateRdesase(
+    Observable<ResponseBean<String>> operateRdesase(
         @Field("orders_id") long orders_id
     );
 
@@ -1516,7 +1517,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/listOwner")
-    y<ResponseBean<List<ClientBean>>> operateOwe(
+    Observable<ResponseBean<List<ClientBean>>> operateOwe(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone,@Field("house_info") String house_info,
@@ -1530,14 +1531,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/ClewHandle/convert")
-    y<ResponseBean<Object>> cleanCliwConvert(
+    Observable<ResponseBean<Object>> cleanCliwConvert(
             @Field("house_id") long house_id
     );
 
     // 分配看房线索
     @FormUrlEncoded
     @POST("/piece/merch/clewHandle/distrib")
-    y<ResponseBean<Object>> manClew(
+    Observable<ResponseBean<Object>> manClew(
             @Field("clew_id") long clew_id,
             @Field("user_id") int role_id
     );
@@ -1545,7 +1546,7 @@ public interface ApiService {
     // 分配保洁维修工单
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/allocation")
-    y<ResponseBean<Object>> allocationMainten(
+    Observable<ResponseBean<Object>> allocationMainten(
             @Field("maintenance.id") String clew_id,
             @Field("user.id") String user_id
     );
@@ -1556,14 +1557,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewHandle/userList")
-    y<ResponseBean<List<GroupBean>>> manClewList(
+    Observable<ResponseBean<List<GroupBean>>> manClewList(
         @Field("clew_id") String clew_id, @Field("keywords") String key
     );
 
     // 维修/保洁员列表
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/userList")
-    y<ResponseBean<List<WbTakerBean>>> maintenanceUserList(
+    Observable<ResponseBean<List<WbTakerBean>>> maintenanceUserList(
         @Field("keywords") String keywords, @Field("type") int type
     );
 
@@ -1572,7 +1573,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/listOrganiz")
-    y<ResponseBean<List<ClientBean>>> listOrganiz(
+    Observable<ResponseBean<List<ClientBean>>> listOrganiz(
             @Field("organiz_id") long organiz_id, @Field("status") int status,
             @Field("page") int page, @Field("limit") int limit,
             @Field("customs_name") String customs_name, @Field("customs_phone") String customs_phone,
@@ -1585,7 +1586,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewHandle/list")
-    y<ResponseBean<List<ExaListBean>>> examList(
+    Observable<ResponseBean<List<ExaListBean>>> examList(
             @Field("status") int status, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("house_info") String house_info,
             @Field("light_trust") int light_trust, @Field("source") int source,
@@ -1598,7 +1599,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewOrdersHandle/organizList")
-    y<ResponseBean<List<ClientBean>>> listCloudOrganiz(
+    Observable<ResponseBean<List<ClientBean>>> listCloudOrganiz(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("house_info") String house_info,
@@ -1610,21 +1611,21 @@ public interface ApiService {
     // 分片上传
     @Multipart
     @POST("/piece/CommonFileHandle/partialUpload")
-    y<ResponseBean<Object>> partialImage(
-            @Part f.y.b_2 file,
-            @Part("user_token") d0 token,
-            @Part("mfp.taskId") d0 took,
-            @Part("mfp.fileName") d0 name,
+    Observable<ResponseBean<Object>> partialImage(
+            @Part MultipartBody.Part file,
+            @Part("user_token") RequestBody token,
+            @Part("mfp.taskId") RequestBody took,
+            @Part("mfp.fileName") RequestBody name,
             @Part("mfp.chunkNumber") int number,
             @Part("mfp.totalChunks") int chunk,
-            @Part("mfp.identifier") d0 identify,
+            @Part("mfp.identifier") RequestBody identify,
             @Part("mfp.chunkSize") long chunkSize
     );
 
     // 合并分片
     @FormUrlEncoded
     @POST("/piece/CommonFileHandle/mergeUpload")
-    y<ResponseBean<ImageBean>> partialName(
+    Observable<ResponseBean<ImageBean>> partialName(
         @Field("mfp.taskId") String name,
         @Field("mfp.fileName") String fileName,
             @Field("mfp.totalChunks") int total,
@@ -1634,14 +1635,14 @@ public interface ApiService {
     // 流水线
     @FormUrlEncoded
     @POST("/piece/merch/clewHandle/logList")
-    y<ResponseBean<List<ClientBean.ActLog_>>> actLogList(
+    Observable<ResponseBean<List<ClientBean.ActLog_>>> actLogList(
             @Field("clew_id") long clew_id
     );
 
     // 新增带看房源
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/addHouse")
-    y<ResponseBean<ClientBean.BusinessBean>> cloudList(
+    Observable<ResponseBean<ClientBean.BusinessBean>> cloudList(
             @Field("orders_id") long orders_id, @Field("house_id") long id,
             @Field("appoint_date") String appoint_date,
             @Field("specific") int specific
@@ -1653,7 +1654,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewHandle/customs_remark")
-    y<ResponseBean<Object>> customRemark(
+    Observable<ResponseBean<Object>> customRemark(
          @Field("clew_id") long json, @Field("customs_name") String name
     );
 
@@ -1662,7 +1663,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewHandle/addFollow")
-    y<ResponseBean<Object>> addFollow(
+    Observable<ResponseBean<Object>> addFollow(
         @Field("clew_id") long json, @Field("follow") String follow
     );
 
@@ -1671,14 +1672,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/addFollow")
-    y<ResponseBean<Object>> clewFllow(
+    Observable<ResponseBean<Object>> clewFllow(
             @Field("orders_id") long json, @Field("follow") String follow
     );
 
     // 寄快递下单
     @FormUrlEncoded
     @POST("/piece/kdOrdersHandle/add")
-    y<ResponseBean<Object>> broadSanWord(
+    Observable<ResponseBean<Object>> broadSanWord(
             @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone,
             @Field("district") String district,
@@ -1694,7 +1695,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/repair/houseShow/list")
-    y<ResponseBean<List<HomeListBean>>> pieceList(
+    Observable<ResponseBean<List<HomeListBean>>> pieceList(
             @Field("keywords") String keywords, @Field("region") int region,
             @Field("source") int source, @Field("bedroom") int building,
             @Field("direction") int direction, @Field("min_price") int min,
@@ -1706,21 +1707,21 @@ public interface ApiService {
     // 老房子房源详情
     @FormUrlEncoded
     @POST("/piece/oldHouseHandle/details")
-    y<ResponseBean<OldHomeDetailBean>> oldHomeDetail(
+    Observable<ResponseBean<OldHomeDetailBean>> oldHomeDetail(
          @Field("id") String id
     );
 
     // 老房子房源详情（管理端）
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseHandle/details")
-    y<ResponseBean<OldHomeDetailManBean>> recomOldDetaillManList(
+    Observable<ResponseBean<OldHomeDetailManBean>> recomOldDetaillManList(
             @Field("id") String id
     );
 
     // 显示电话
     @FormUrlEncoded
     @POST("/piece/plate/RecommOrdersHandle/showPhone")
-    y<ResponseBean<String>> showPhone(
+    Observable<ResponseBean<String>> showPhone(
         @Field("orders_id") long id
     );
 
@@ -1730,7 +1731,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/houseRecommOrdersHandle/addRecomm")
-    y<ResponseBean<Object>> oldAddList(
+    Observable<ResponseBean<Object>> oldAddList(
             @Field("recomm.landlord_name") String name,
             @Field("recomm.landlord_sex") String boy,
             @Field("recomm.landlord_phone") String phone,
@@ -1750,14 +1751,14 @@ public interface ApiService {
      * Bodyless; the merchant counterpart is boudList.
      */
     @POST("/piece/plate/branchProce/list")
-    y<ResponseBean<List<PoltNameBean>>> branchList();
+    Observable<ResponseBean<List<PoltNameBean>>> branchList();
 
     /**
      * Households for one new-house id, which is passed as a String.
      */
     @FormUrlEncoded
     @POST("/piece/newHouseHandle/households")
-    y<ResponseBean<List<NewClientBean.HouseholdBean>>> householdList(
+    Observable<ResponseBean<List<NewClientBean.HouseholdBean>>> householdList(
          @Field("id") String id
     );
 
@@ -1766,7 +1767,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseClueHandle/distrib")
-    y<ResponseBean<Object>> myNewDist(
+    Observable<ResponseBean<Object>> myNewDist(
             @Field("clue_id") long clue_id, @Field("bid") String bid
     );
 
@@ -1775,7 +1776,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommHandle/organizList")
-    y<ResponseBean<List<GroupBean>>> AddClewOld(
+    Observable<ResponseBean<List<GroupBean>>> AddClewOld(
             @Field("recomm_id") long recomm_id
     );
 
@@ -1784,7 +1785,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/newHouseClueHandle/list")
-    y<ResponseBean<List<RecomNewBean>>> indexRecom(
+    Observable<ResponseBean<List<RecomNewBean>>> indexRecom(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit
     );
@@ -1792,7 +1793,7 @@ public interface ApiService {
     // 新房线索流程
     @FormUrlEncoded
     @POST("/piece/plate/newHouseClueHandle/logList")
-    y<ResponseBean<List<ClientBean.ActLog_>>> newHouseClueLF(
+    Observable<ResponseBean<List<ClientBean.ActLog_>>> newHouseClueLF(
             @Field("clue_id") long clue_id
     );
 
@@ -1802,7 +1803,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseClueHandle/cancel")
-    y<ResponseBean<Object>> cancelNew(
+    Observable<ResponseBean<Object>> cancelNew(
             @Field("clue_id") String clue_id,
             @Field("type") int type,
             @Field("content") String content
@@ -1813,7 +1814,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseClueHandle/customs_remark")
-    y<ResponseBean<Object>> newHAddfollow(
+    Observable<ResponseBean<Object>> newHAddfollow(
             @Field("clue_id") long clue_id,
             @Field("customs_name") String customs_name
     );
@@ -1823,13 +1824,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseClueHandle/ubList")
-    y<ResponseBean<List<GroupBean>>> indexNewHouse(
+    Observable<ResponseBean<List<GroupBean>>> indexNewHouse(
             @Field("keywords") String test
     );
     // 新房线索添加
     @FormUrlEncoded
     @POST("/piece/newHouseClueHandle/add")
-    y<ResponseBean<Object>> clueRecommendation(
+    Observable<ResponseBean<Object>> clueRecommendation(
             @Field("city.id") int city_id,
             @Field("reid") String reid,
             @Field("hhid") String hhid,
@@ -1844,7 +1845,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/recommOrdersHandle/allow")
-    y<ResponseBean<CheckinlogBean>> allowList(
+    Observable<ResponseBean<CheckinlogBean>> allowList(
             @Field("orders_id") long orders_id
     );
 
@@ -1853,7 +1854,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseClueHandle/addFollow")
-    y<ResponseBean<Object>> clueFolow(
+    Observable<ResponseBean<Object>> clueFolow(
             @Field("clue_id") long clue_id, @Field("follow") String follow
     );
 
@@ -1863,7 +1864,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/addCustom")
-    y<ResponseBean<Object>> addCustom(
+    Observable<ResponseBean<Object>> addCustom(
             @Field("house_id") long orders_id,
             @Field("appoint_date") String appoint_date,
             @Field("specific") int specific,
@@ -1879,7 +1880,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/addHouse")
-    y<ResponseBean<ClientBean.BusinessBean>> addHouse(
+    Observable<ResponseBean<ClientBean.BusinessBean>> addHouse(
             @Field("orders_id") long orders_id, @Field("house_id") long house_id,
             @Field("appoint_date") String appoint_date,
             @Field("specific") int specific
@@ -1890,7 +1891,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/detail")
-    y<ResponseBean<ClientBean>> orderList(
+    Observable<ResponseBean<ClientBean>> orderList(
             @Field("orders_id") long orders_id
     );
 
@@ -1900,7 +1901,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/addCustom")
-    y<ResponseBean<Object>> oldAdd(
+    Observable<ResponseBean<Object>> oldAdd(
             @Field("house_id") long house_id, @Field("appoint_date") String appoint_date,
             @Field("specific") int specific, @Field("customs_name") String customs_name,
             @Field("customs_sex") String customs_sex, @Field("customs_phone") String customs_phone,
@@ -1913,14 +1914,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/recommOrdersHandle/allow_pay")
-    y<ResponseBean<String>> newHousePay(
+    Observable<ResponseBean<String>> newHousePay(
         @Field("orders_id") long orders_id
     );
 
     // 楼盘名称
     @FormUrlEncoded
     @POST("/piece/plate/districtHandle/list")
-    y<ResponseBean<List<PoltNameBean>>> boderList(
+    Observable<ResponseBean<List<PoltNameBean>>> boderList(
             @Field("city_id") int city, @Field("district_name") String districtName
     );
 
@@ -1931,7 +1932,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/deposit")
-    y<ResponseBean<Object>> deposList(
+    Observable<ResponseBean<Object>> deposList(
             @Field("orders_id") long orders_id, @Field("amount") float amount,
             @Field("vouchers") String vouchers,
             @Field("latest_sign") String latest_sign, @Field("remark") String remark
@@ -1942,7 +1943,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/revokeSignFlow")
-    y<ResponseBean<Object>> oldRecomM(
+    Observable<ResponseBean<Object>> oldRecomM(
             @Field("orders_id") String orderId, @Field("follow") String follow
     );
 
@@ -1951,7 +1952,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/recommOrdersHandle/list")
-    y<ResponseBean<List<ExaListBean>>> getHouseRecoList(
+    Observable<ResponseBean<List<ExaListBean>>> getHouseRecoList(
             @Field("status") int status,
             @Field("manager_name") String managerName,
             @Field("manager_phone") String managerPhone,
@@ -1968,7 +1969,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/destineHouseHandle/list")
-    y<ResponseBean<List<ExaHomeBean>>> getDestineHousehandle(
+    Observable<ResponseBean<List<ExaHomeBean>>> getDestineHousehandle(
             @Field("status") int status,
             @Field("house_info") String houseInfo,
             @Field("customs_name") String customsName,
@@ -1983,7 +1984,7 @@ public interface ApiService {
     // 签约前检查
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/b4leaseck")
-    y<ResponseBean<Object>> b4leaseck(
+    Observable<ResponseBean<Object>> b4leaseck(
         @Field("house_id") String house_id
     );
 
@@ -1993,7 +1994,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/addLease")
-    y<ResponseBean<Object>> previewAddLease(
+    Observable<ResponseBean<Object>> previewAddLease(
             @Field("lease.sign_info") String sign_info,
             @Field("lease.house.id") String house_id,
             @Field("lease.orders_id") String order_id
@@ -2004,7 +2005,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/leaseHandle/linfo")
-    y<ResponseBean<LandMessBean>> linfo(
+    Observable<ResponseBean<LandMessBean>> linfo(
         @Field("house.id") String id
     );
 
@@ -2014,7 +2015,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/orderStatisticsProce/list")
-    y<ResponseBean<List<StatListBean>>> boundStatisice(
+    Observable<ResponseBean<List<StatListBean>>> boundStatisice(
             @Field("manager_name") String name,
             @Field("range") int range,
             @Field("organiz_id") String id,
@@ -2026,7 +2027,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/lease_details")
-    y<ResponseBean<OldMessBean>> oldMessBean(
+    Observable<ResponseBean<OldMessBean>> oldMessBean(
             @Field("lease_id") String lease
     );
 
@@ -2035,7 +2036,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/deposit")
-    y<ResponseBean<Object>> piecesIntent(
+    Observable<ResponseBean<Object>> piecesIntent(
             @Field("orders_id") long orders_id, @Field("amount") float amount,
             @Field("vouchers") String vouchers,
             @Field("latest_sign") String latest_sign, @Field("remark") String remark
@@ -2046,7 +2047,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/orderStatisticsProce/statistics")
-    y<ResponseBean<StatBean>> oldMess(
+    Observable<ResponseBean<StatBean>> oldMess(
             @Field("range") int range, @Field("level") int level,
             @Field("organiz_id") String organizId, @Field("manager_id") String managerId
     );
@@ -2056,7 +2057,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/commitIntention")
-    y<ResponseBean<Object>> statesCount(
+    Observable<ResponseBean<Object>> statesCount(
         @Field("orders_id") String orders_id, @Field("remark") String remark
     );
 
@@ -2065,7 +2066,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/listOwner")
-    y<ResponseBean<List<NewClientBean>>> pieceMan(
+    Observable<ResponseBean<List<NewClientBean>>> pieceMan(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
@@ -2079,7 +2080,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/detail")
-    y<ResponseBean<NewClientBean>> manStatesCount(
+    Observable<ResponseBean<NewClientBean>> manStatesCount(
        @Field("orders_id") String orders_id
     );
 
@@ -2088,7 +2089,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/organizList")
-    y<ResponseBean<List<NewClientBean>>> organizBean(
+    Observable<ResponseBean<List<NewClientBean>>> organizBean(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
@@ -2102,7 +2103,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/changeManager")
-    y<ResponseBean<Object>> manBuyBatch(
+    Observable<ResponseBean<Object>> manBuyBatch(
             @Field("orders_id") String orders_id, @Field("manager_id") String manager_id
     );
 
@@ -2111,7 +2112,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/listOwner")
-    y<ResponseBean<List<NewClientBean>>> pieceOldMan(
+    Observable<ResponseBean<List<NewClientBean>>> pieceOldMan(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
@@ -2125,7 +2126,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/detail")
-    y<ResponseBean<OldClientBean>> pieceMessl(
+    Observable<ResponseBean<OldClientBean>> pieceMessl(
             @Field("orders_id") String orders_id
     );
 
@@ -2134,7 +2135,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/organizList")
-    y<ResponseBean<List<NewClientBean>>> inverseOrganiz(
+    Observable<ResponseBean<List<NewClientBean>>> inverseOrganiz(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
@@ -2148,7 +2149,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/LeaseHandle/leaseRemain")
-    y<ResponseBean<Integer>> leaseRemain(
+    Observable<ResponseBean<Integer>> leaseRemain(
          @Field("house.id") long house_id
     );
 
@@ -2157,7 +2158,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/operateLogHandle/logs")
-    y<ResponseBean<List<JJLogBean>>> billboardLog(
+    Observable<ResponseBean<List<JJLogBean>>> billboardLog(
             @Field("start_time") String start_time, @Field("end_time") String end_time,
             @Field("house_id") String house_id, @Field("page") int page,
             @Field("limit") int limit
@@ -2168,7 +2169,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/revokeSignFlow")
-    y<ResponseBean<Object>> revokeSignFlow(
+    Observable<ResponseBean<Object>> revokeSignFlow(
             @Field("lease_id") String lease_id, @Field("orders_id") String orders_id,
             @Field("follow") String follow
     );
@@ -2179,7 +2180,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/piece/merch/orderStatisticsProce/statistics")
-    y<ResponseBean<StatBean>> merchExamList(
+    Observable<ResponseBean<StatBean>> merchExamList(
             @Field("range") int range, @Field("level") int level,
             @Field("organiz_id") String agency_id, @Field("manager_id") String manager_id
     );
@@ -2189,7 +2190,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/orderStatisticsProce/list")
-    y<ResponseBean<List<StatListBean>>> merchExamBulid(
+    Observable<ResponseBean<List<StatListBean>>> merchExamBulid(
             @Field("manager_name") String managerName,
             @Field("range") int range,
             @Field("organiz_id") String agencyId,
@@ -2199,7 +2200,7 @@ public interface ApiService {
     // 房东端--支付账单
     @FormUrlEncoded
     @POST("/piece/landlord/paymentHandle/toPay")
-    y<ResponseBean<String>> afterToMoney(
+    Observable<ResponseBean<String>> afterToMoney(
             @Field("bills_ids") String bills_ids, @Field("type") int type
     );
 
@@ -2207,7 +2208,7 @@ public interface ApiService {
     // 房东端--计算金额
     @FormUrlEncoded
     @POST("/piece/landlord/paymentHandle/calculateAmount")
-    y<ResponseBean<PayMoneyBean>> afterMoney(
+    Observable<ResponseBean<PayMoneyBean>> afterMoney(
             @Field("bills_ids") String bills_ids
     );
 
@@ -2215,12 +2216,12 @@ public interface ApiService {
      * A bodyless merchant branch list.
      */
     @POST("/piece/merch/branchProce/list")
-    y<ResponseBean<List<PoltNameBean>>> boudList();
+    Observable<ResponseBean<List<PoltNameBean>>> boudList();
 
     // 账单主体列表
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/jyobjs")
-    y<ResponseBean<List<BillUserBean>>> monList(
+    Observable<ResponseBean<List<BillUserBean>>> monList(
        @Field("lease_id") String lease_id
     );
 
@@ -2229,7 +2230,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewHandle/organizList")
-    y<ResponseBean<List<GroupBean>>> pieceGroupList(
+    Observable<ResponseBean<List<GroupBean>>> pieceGroupList(
             @Field("clew_id") long clew_id
     );
 
@@ -2238,14 +2239,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/getPeriodByLeaseId")
-    y<ResponseBean<List<String>>> merchBillsResult(
+    Observable<ResponseBean<List<String>>> merchBillsResult(
             @Field("lease_id") String lease_id
     );
 
     // 添加账单
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/add")
-    y<ResponseBean<Object>> homeBills(
+    Observable<ResponseBean<Object>> homeBills(
             @Field("lease_id") String lease_id,
             @Field("bills_type.id") String type_id,
             @Field("amount") String amount,
@@ -2260,7 +2261,7 @@ public interface ApiService {
     // 租房人信息
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/editTenantInfo")
-    y<ResponseBean<Object>> auditLeaseInfo(
+    Observable<ResponseBean<Object>> auditLeaseInfo(
         @Field("lease_id") String lease_id,
         @Field("contact_relation") String contact_relation,
             @Field("contact_name") String contact_name,
@@ -2285,7 +2286,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/LeaseHandle/editLeaseInfo")
-    y<ResponseBean<Object>> leaseInfoAudition(
+    Observable<ResponseBean<Object>> leaseInfoAudition(
             @Field("lease_id") String lease_id,
             @Field("remark") String remark
     );
@@ -2293,7 +2294,7 @@ public interface ApiService {
     // 撤销账单
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/revoke")
-    y<ResponseBean<Object>> cancelInfo(
+    Observable<ResponseBean<Object>> cancelInfo(
             @Field("bills_id") String bills_id,
             @Field("follow") String reason
     );
@@ -2303,14 +2304,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/houses")
-    y<ResponseBean<List<HomeCodeBean>>> houseCodeList(
+    Observable<ResponseBean<List<HomeCodeBean>>> houseCodeList(
         @Field("house.id") String id, @Field("type") int type
     );
 
     // 撤销租约
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/revoke")
-    y<ResponseBean<Object>> leaseRevoke(
+    Observable<ResponseBean<Object>> leaseRevoke(
             @Field("lease_id") String lease_id,
             @Field("follow") String follow
     );
@@ -2318,7 +2319,7 @@ public interface ApiService {
     // 编辑房东信息
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseHandle/editlinfo")
-    y<ResponseBean<Object>> landEditLandy(
+    Observable<ResponseBean<Object>> landEditLandy(
             @Field("landlord.name") String name,
             @Field("landlord.sex") String sex,
             @Field("landlord.phone") String phone,
@@ -2339,7 +2340,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/lightTrustHandle/hleaseDetail")
-    y<ResponseBean<FdLeaseBeanItem>> landEdit(
+    Observable<ResponseBean<FdLeaseBeanItem>> landEdit(
             @Field("lease_id") String lease_id
     );
 
@@ -2348,7 +2349,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/uabindHandle/list")
-    y<ResponseBean<SpreadBean>> upBank(
+    Observable<ResponseBean<SpreadBean>> upBank(
          @Field("stime") String stime, @Field("etime") String etime,
          @Field("page") int page, @Field("limit") int limit
     );
@@ -2358,7 +2359,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRemarkProce/save")
-    y<ResponseBean<Integer>> boudRemark(
+    Observable<ResponseBean<Integer>> boudRemark(
             @Field("remark.id") String id,
             @Field("remark.title") String title,
             @Field("remark.content") String remark_content
@@ -2369,14 +2370,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseJointProce/detail")
-    y<ResponseBean<FullHomeBean>> getHouseInfoByLease(
+    Observable<ResponseBean<FullHomeBean>> getHouseInfoByLease(
             @Field("house_id") String house_id
     );
 
     // 添加楼盘
     @FormUrlEncoded
     @POST("/piece/plate/districtHandle/add")
-    y<ResponseBean<Object>> addDistrict(
+    Observable<ResponseBean<Object>> addDistrict(
             @Field("district.name") String name,
             @Field("adcode") String adcode,
             @Field("district.address") String address,
@@ -2386,7 +2387,7 @@ public interface ApiService {
     // 修改账单付款日期
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/editBillPaymentDate")
-    y<ResponseBean<Object>> leastLease(
+    Observable<ResponseBean<Object>> leastLease(
         @Field("bills_id") String bills_id,
             @Field("defray_time") String defray_time
     );
@@ -2394,7 +2395,7 @@ public interface ApiService {
     // 检查租期
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/checkTenancy")
-    y<ResponseBean<Object>> checkTenancy(
+    Observable<ResponseBean<Object>> checkTenancy(
             @Field("lease.id") long leaseId,
             @Field("rent_begin") String begin,
             @Field("rent_end") String end,
@@ -2405,7 +2406,7 @@ public interface ApiService {
     // 房源配置
     @FormUrlEncoded
     @POST("/piece/merch/houseConfProce/getConf")
-    y<ResponseBean<ConfigBean>> seekManager(
+    Observable<ResponseBean<ConfigBean>> seekManager(
         @Field("house_id") String house,
             @Field("source") int source
     );
@@ -2415,7 +2416,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/destineHouseHandle/details")
-    y<ResponseBean<ExaReceverBean>> seekManagerService(
+    Observable<ResponseBean<ExaReceverBean>> seekManagerService(
          @Field("orders_id") long orders_id
     );
 
@@ -2425,7 +2426,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/destineHouseHandle/calculateAmount")
-    y<ResponseBean<PayMoneyBean>> calculateReceveraMoney(
+    Observable<ResponseBean<PayMoneyBean>> calculateReceveraMoney(
             @Field("orders_id") long orders_id,
             @Field("source") int source
     );
@@ -2435,7 +2436,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/destineHouseHandle/toPayByZFB")
-    y<ResponseBean<String>> aliPayMoney(
+    Observable<ResponseBean<String>> aliPayMoney(
             @Field("orders_id") long orders_id,
             @Field("source") int source
     );
@@ -2445,7 +2446,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseConfProce/syncedSaleConf")
-    y<ResponseBean<Object>> arrangeMessage(
+    Observable<ResponseBean<Object>> arrangeMessage(
         @Field("house_id") String house
     );
 
@@ -2454,7 +2455,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseConfProce/cancelSyncedSaleConf")
-    y<ResponseBean<Object>> cancelHouse(
+    Observable<ResponseBean<Object>> cancelHouse(
             @Field("house_id") String house
     );
 
@@ -2463,7 +2464,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/destineHouseHandle/toPayByWx")
-    y<ResponseBean<String>> wXPayMoney(
+    Observable<ResponseBean<String>> wXPayMoney(
             @Field("orders_id") long orders_id,
             @Field("source") int source
     );
@@ -2472,14 +2473,14 @@ public interface ApiService {
      * Bodyless; the count comes back as an Integer.
      */
     @POST("/piece/merch/LeaseHandle/leaseRemain")
-    y<ResponseBean<Integer>> remainTime();
+    Observable<ResponseBean<Integer>> remainTime();
 
     /**
      * Detail keyed by the orders_id and source pair used by the destine payment calls.
      */
     @FormUrlEncoded
     @POST("/piece/destineHouseHandle/details")
-    y<ResponseBean<RecovHomeBean>> listPlateHouseDetails(
+    Observable<ResponseBean<RecovHomeBean>> listPlateHouseDetails(
             @Field("orders_id") long orderId,
             @Field("source") int source
     );
@@ -2489,7 +2490,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/reInitiate")
-    y<ResponseBean<Object>> updateBillClow(
+    Observable<ResponseBean<Object>> updateBillClow(
             @Field("orders_id") long orders_id,
             @Field("amount") float amount,
             @Field("type") int type,
@@ -2503,7 +2504,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/RecommOrdersHandle/reInitiate")
-    y<ResponseBean<Object>> reInuateList(
+    Observable<ResponseBean<Object>> reInuateList(
             @Field("orders_id") long orders_id,
             @Field("amount") float amount,
             @Field("type") int type,
@@ -2517,7 +2518,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/destineHouseHandle/reject")
-    y<ResponseBean<Object>> remergeaseCode(
+    Observable<ResponseBean<Object>> remergeaseCode(
             @Field("orders_id") long orders_id,
             @Field("reason") String reason
     );
@@ -2527,14 +2528,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/destineHouseHandle/allow")
-    y<ResponseBean<Object>> code(
+    Observable<ResponseBean<Object>> code(
             @Field("orders_id") long orders_id
     );
 
     // 添加老房子房源
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseHandle/addHouse")
-    y<ResponseBean<Object>> messagePost(
+    Observable<ResponseBean<Object>> messagePost(
             @Field("landlord.name") String name,
             @Field("landlord.sex") String sex,
             @Field("landlord.phone") String phone,
@@ -2576,7 +2577,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/list")
-    y<ResponseBean<List<NewClientBean>>> oldDiaOrder(
+    Observable<ResponseBean<List<NewClientBean>>> oldDiaOrder(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
@@ -2590,7 +2591,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseShow/details")
-    y<ResponseBean<OldHomeDetailManBean>> rentConvert(
+    Observable<ResponseBean<OldHomeDetailManBean>> rentConvert(
             @Field("id") String id
     );
 
@@ -2599,7 +2600,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/OldHouseHandle/relist")
-    y<ResponseBean<List<PoltNameBean>>> relintInvest(
+    Observable<ResponseBean<List<PoltNameBean>>> relintInvest(
         @Field("city_id") int city_id,
             @Field("name") String rc_name
     );
@@ -2609,7 +2610,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseHandle/addRealEstate")
-    y<ResponseBean<Object>> addEstate(
+    Observable<ResponseBean<Object>> addEstate(
         @Field("re_name") String re_name,
         @Field("adcode") String adcode,
         @Field("re_addr") String re_addr,
@@ -2623,7 +2624,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRemarkProce/del")
-    y<ResponseBean<Object>> rentPlus(
+    Observable<ResponseBean<Object>> rentPlus(
         @Field("remark_id") String remark_id
     );
 
@@ -2632,7 +2633,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/detail")
-    y<ResponseBean<JJDetailBean>> buyInvest(
+    Observable<ResponseBean<JJDetailBean>> buyInvest(
             @Field("house_id") String house_id
     );
 
@@ -2641,7 +2642,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/show")
-    y<ResponseBean<Object>> addlanMessList(
+    Observable<ResponseBean<Object>> addlanMessList(
             @Field("house_id") String house_id
     );
 
@@ -2650,7 +2651,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/RecommOrdersHandle/organizList")
-    y<ResponseBean<List<ClientBean>>> messageList(
+    Observable<ResponseBean<List<ClientBean>>> messageList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("house_info") String house_info,
@@ -2667,7 +2668,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/operateLogHandle/ordersLog")
-    y<ResponseBean<List<LookLogBean>>> oldResult(
+    Observable<ResponseBean<List<LookLogBean>>> oldResult(
             @Field("house_id") long orders_id, @Field("page") int page,
             @Field("limit") int limit
     );
@@ -2677,7 +2678,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseShow/list")
-    y<ResponseBean<List<OldHomeBean>>> oldList(
+    Observable<ResponseBean<List<OldHomeBean>>> oldList(
             @Field("city_id") int city_id,
             @Field("usage") String usage,
             @Field("region_id") int region_id,
@@ -2700,7 +2701,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRoomProce/show")
-    y<ResponseBean<Object>> houseRoomProce(
+    Observable<ResponseBean<Object>> houseRoomProce(
         @Field("house_id") String house
     );
 
@@ -2711,7 +2712,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/preview")
-    y<ResponseBean<String>> newRobError(
+    Observable<ResponseBean<String>> newRobError(
             @Field("lease.orders_id") long lease_id,
             @Field("lease.house.id") long house,
             @Field("lease.lease_type") int type,
@@ -2754,7 +2755,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/hidden")
-    y<ResponseBean<Object>> bidInvest(
+    Observable<ResponseBean<Object>> bidInvest(
         @Field("house_id") String house
     );
 
@@ -2763,7 +2764,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRecommOrdersHandle/list")
-    y<ResponseBean<List<UserRecomBean>>> atomBomb(
+    Observable<ResponseBean<List<UserRecomBean>>> atomBomb(
         @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("landlord_name") String landlord_name,
             @Field("landlord_phone") String landlord_phone
@@ -2775,7 +2776,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/districtHandle/list")
-    y<ResponseBean<List<PoltNameBean>>> atomBombBomb(
+    Observable<ResponseBean<List<PoltNameBean>>> atomBombBomb(
          @Field("city_id") int city, @Field("district_name") String district_name
     );
 
@@ -2785,7 +2786,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/editLandlord")
-    y<ResponseBean<Object>> atomBombBombBomb(
+    Observable<ResponseBean<Object>> atomBombBombBomb(
             @Field("landlord.name") String landlord_name,
             @Field("landlord.sex") String landlord_sex,
             @Field("landlord.phone") String landlord_phone,
@@ -2802,7 +2803,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseJointProce/detail")
-    y<ResponseBean<OneHomeBean>> boxingService(
+    Observable<ResponseBean<OneHomeBean>> boxingService(
         @Field("house_id") String house_id
     );
 
@@ -2811,7 +2812,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/houseRecommOrdersHandle/details")
-    y<ResponseBean<UserRecomBean>> intermediary(
+    Observable<ResponseBean<UserRecomBean>> intermediary(
          @Field("orders_id") long orders_id
     );
 
@@ -2820,21 +2821,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/managerBase/ublist")
-    y<ResponseBean<List<WbTakerBean>>> loseLease(
+    Observable<ResponseBean<List<WbTakerBean>>> loseLease(
             @Field("kw") String kw
     );
 
     // 添加租约前查询
     @FormUrlEncoded
     @POST("/piece/plate/LeaseHandle/beforeAddLease")
-    y<ResponseBean<SignMessBean>> oldBeforeAddLease(
+    Observable<ResponseBean<SignMessBean>> oldBeforeAddLease(
         @Field("house.id") String house_id
     );
 
     // 合租房源编辑
     @FormUrlEncoded
     @POST("/piece/plate/houseRoomProce/edit")
-    y<ResponseBean<Object>> houseRoom(
+    Observable<ResponseBean<Object>> houseRoom(
             @Field("house.id") String id, @Field("house.price") String price,
             // 押金信息
             @Field("house.deposit") String house_deposit, @Field("house.mortgage") int mortgage,
@@ -2851,7 +2852,7 @@ public interface ApiService {
     // 合租整套房源编辑
     @FormUrlEncoded
     @POST("/piece/plate/houseJointProce/edit")
-    y<ResponseBean<Object>> houseJoin(
+    Observable<ResponseBean<Object>> houseJoin(
             @Field("house.id") String id, @Field("house.files") String files,
             @Field("house.furnis") String furnis,
             @Field("house.lfee") String lfee, @Field("house.ufee") String ufee,
@@ -2862,7 +2863,7 @@ public interface ApiService {
     // 房源详情
     @FormUrlEncoded
     @POST("/piece/plate/HouseShow/detail")
-    y<ResponseBean<HomeDetailBean>> hoseDetail(
+    Observable<ResponseBean<HomeDetailBean>> hoseDetail(
             @Field("house_id") long house_id
     );
 
@@ -2871,14 +2872,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseConfProce/getConf")
-    y<ResponseBean<ConfigBean>> boldMessage(
+    Observable<ResponseBean<ConfigBean>> boldMessage(
             @Field("house_id") String house_id
     );
 
     // 添加租约
     @FormUrlEncoded
     @POST("/piece/plate/LeaseHandle/add")
-    y<ResponseBean<Object>> addConfig(
+    Observable<ResponseBean<Object>> addConfig(
             @Field("lease.orders_id") Long orders_id,
             @Field("lease.house.id") long house_id,
             @Field("lease.lease_type") int lease_type,
@@ -2935,7 +2936,7 @@ public interface ApiService {
     // 整租房源编辑
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/edit")
-    y<ResponseBean<Object>> bidDetailService(
+    Observable<ResponseBean<Object>> bidDetailService(
             @Field("house.id") String house_id,
             @Field("house.price") String price,
             @Field("house.deposit") String deposit,
@@ -2957,7 +2958,7 @@ public interface ApiService {
     // 预览合同
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/preview")
-    y<ResponseBean<String>> prismHouse(
+    Observable<ResponseBean<String>> prismHouse(
             @Field("lease.orders_id") long orders_id,
             @Field("lease.house.id") long house_id,
             @Field("lease.lease_type") int lease_type,
@@ -3014,7 +3015,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseWholeProce/hidden")
-    y<ResponseBean<Object>> hideMerchWholeHouse(
+    Observable<ResponseBean<Object>> hideMerchWholeHouse(
             @Field("house_id") String house_id
     );
 
@@ -3023,7 +3024,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/billsProce/bills")
-    y<ResponseBean<List<BillBean.ListBean>>> plateLeaseBills(
+    Observable<ResponseBean<List<BillBean.ListBean>>> plateLeaseBills(
             @Field("lease_id") long lease_id, @Field("beautify") int beautify
     );
 
@@ -3032,7 +3033,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/signSuccess")
-    y<ResponseBean<Object>> newHouseSignSuccess(
+    Observable<ResponseBean<Object>> newHouseSignSuccess(
             @Field("orders_id") String orders_id, @Field("remark") String remark,
             @Field("vouchers") String vouchers
     );
@@ -3042,7 +3043,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/commonFileHandle/link2id")
-    y<ResponseBean<String>> linkToFileId(
+    Observable<ResponseBean<String>> linkToFileId(
             @Field("link") String link
     );
 
@@ -3051,7 +3052,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/maintenanceHandle/familyInfo")
-    y<ResponseBean<List<HomeCodeBean>>> familyInfo(
+    Observable<ResponseBean<List<HomeCodeBean>>> familyInfo(
             @Field("house.id") String house_id, @Field("type") int type
     );
 
@@ -3061,7 +3062,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/list")
-    y<ResponseBean<List<WbListBean>>> merchMaintenanceList(
+    Observable<ResponseBean<List<WbListBean>>> merchMaintenanceList(
             @Field("source") int source,
             @Field("create_start_time") String createStartTime,
             @Field("create_end_time") String createEndTime,
@@ -3087,7 +3088,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseLabelProce/del")
-    y<ResponseBean<Object>> delMerchLabel(
+    Observable<ResponseBean<Object>> delMerchLabel(
             @Field("label_id") String label_id
     );
 
@@ -3096,7 +3097,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseWholeProce/show")
-    y<ResponseBean<Object>> showMerchWholeHouse(
+    Observable<ResponseBean<Object>> showMerchWholeHouse(
             @Field("house_id") String house_id
     );
 
@@ -3105,7 +3106,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/managerBase/ulist")
-    y<ResponseBean<List<CityListBean>>> listPlateManagerCities(
+    Observable<ResponseBean<List<CityListBean>>> listPlateManagerCities(
             @Field("kw") String keyword
     );
 
@@ -3114,7 +3115,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/PaymentHandle/toPayByBank")
-    y<ResponseBean<String>> payBillsByBank(
+    Observable<ResponseBean<String>> payBillsByBank(
             @Field("bills_ids") String bills_ids
     );
 
@@ -3123,7 +3124,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseClueHandle/list")
-    y<ResponseBean<List<RecomNewBean>>> plateNewHouseClueList(
+    Observable<ResponseBean<List<RecomNewBean>>> plateNewHouseClueList(
             @Field("status") int status, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("invite_name") String invite_name,
@@ -3137,7 +3138,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/addPeriodicBill4Lease")
-    y<ResponseBean<Object>> addPeriodicBillForLease(
+    Observable<ResponseBean<Object>> addPeriodicBillForLease(
             @Field("lease_id") String lease_id,
             @Field("bills_type.id") String typeId,
             @Field("amount") String amount,
@@ -3153,7 +3154,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseHandle/list")
-    y<ResponseBean<List<OldHomeBean>>> plateOldHouseList(
+    Observable<ResponseBean<List<OldHomeBean>>> plateOldHouseList(
             @Field("city_id") int city_id, @Field("usage") String usage,
             @Field("region_id") int region_id, @Field("re_name") String re_name,
             @Field("min_price") String min_price, @Field("max_price") String max_price,
@@ -3169,7 +3170,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseLabelProce/del")
-    y<ResponseBean<Object>> delPlateLabel(
+    Observable<ResponseBean<Object>> delPlateLabel(
             @Field("label_id") String label_id
     );
 
@@ -3179,7 +3180,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/lightTrustRenewal")
-    y<ResponseBean<Object>> lightTrustRenewal(
+    Observable<ResponseBean<Object>> lightTrustRenewal(
             @Field("lease.house.id") String houseId,
             @Field("lease.lease_type") int leaseType,
             @Field("lease.customs_name") String customName,
@@ -3216,7 +3217,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseWholeProce/detail")
-    y<ResponseBean<FullHomeBean>> merchWholeHouseDetail(
+    Observable<ResponseBean<FullHomeBean>> merchWholeHouseDetail(
             @Field("house_id") String house_id
     );
 
@@ -3225,7 +3226,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/renewal")
-    y<ResponseBean<Object>> merchLeaseRenewal(
+    Observable<ResponseBean<Object>> merchLeaseRenewal(
             @Field("lease.old_id") long oldId,
             @Field("lease.orders_id") long ordersId,
             @Field("lease.house.id") long houseId,
@@ -3266,7 +3267,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/PaymentHandle/toPayByZFBPartial")
-    y<ResponseBean<String>> payPartialByAlipay(
+    Observable<ResponseBean<String>> payPartialByAlipay(
             @Field("bills_id") String bills_id
     );
 
@@ -3275,7 +3276,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/writeOffFile")
-    y<ResponseBean<List<BillDetailBean.HouseFile_>>> writeOffFiles(
+    Observable<ResponseBean<List<BillDetailBean.HouseFile_>>> writeOffFiles(
             @Field("id") String id
     );
 
@@ -3284,7 +3285,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/PaymentHandle/toPayByZFB")
-    y<ResponseBean<String>> payBillsByAlipay(
+    Observable<ResponseBean<String>> payBillsByAlipay(
             @Field("bills_ids") String bills_ids
     );
 
@@ -3293,7 +3294,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommHandle/customs_remark")
-    y<ResponseBean<Object>> recommCustomsRemark(
+    Observable<ResponseBean<Object>> recommCustomsRemark(
             @Field("recomm_id") long recomm_id, @Field("customs_name") String customs_name
     );
 
@@ -3302,7 +3303,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommHandle/addFollow")
-    y<ResponseBean<Object>> recommAddFollow(
+    Observable<ResponseBean<Object>> recommAddFollow(
             @Field("recomm_id") long recomm_id, @Field("follow") String follow
     );
 
@@ -3311,7 +3312,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/addFollow")
-    y<ResponseBean<Object>> recommOrderAddFollow(
+    Observable<ResponseBean<Object>> recommOrderAddFollow(
             @Field("orders_id") long orders_id, @Field("follow") String follow
     );
 
@@ -3321,7 +3322,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseConfProce/save")
-    y<ResponseBean<Object>> saveMerchHouseConf(
+    Observable<ResponseBean<Object>> saveMerchHouseConf(
             @Field("conf.id") int id,
             @Field("conf.house_id") String houseId,
             @Field("conf.source") int source,
@@ -3352,7 +3353,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseJointProce/del")
-    y<ResponseBean<Object>> delPlateJointHouse(
+    Observable<ResponseBean<Object>> delPlateJointHouse(
             @Field("house_id") String house_id
     );
 
@@ -3361,7 +3362,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/depositRevoke")
-    y<ResponseBean<Object>> merchDepositRevoke(
+    Observable<ResponseBean<Object>> merchDepositRevoke(
             @Field("orders_id") long orders_id
     );
 
@@ -3369,14 +3370,14 @@ public interface ApiService {
      * Bodyless; the merchant twin is tipList.
      */
     @POST("/piece/plate/houseRemarkProce/list")
-    y<ResponseBean<List<RemarkBean>>> listPlateRemarks();
+    Observable<ResponseBean<List<RemarkBean>>> listPlateRemarks();
 
     /**
      * The same fields as addDayClean with a String house.id, plus admin.id.
      */
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/addCleanOrder")
-    y<ResponseBean<Object>> merchAddCleanOrder(
+    Observable<ResponseBean<Object>> merchAddCleanOrder(
             @Field("house.id") String house_id, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone,
             @Field("expected0") String expected0, @Field("expected1") String expected1,
@@ -3389,7 +3390,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/lightTrustHandle/detailByHouse")
-    y<ResponseBean<LandLeaseBean>> leaseDetailByHouse(
+    Observable<ResponseBean<LandLeaseBean>> leaseDetailByHouse(
             @Field("house_id") long house_id
     );
 
@@ -3398,7 +3399,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewOrdersHandle/revokeSignFlow")
-    y<ResponseBean<Object>> clewOrderRevokeSignFlow(
+    Observable<ResponseBean<Object>> clewOrderRevokeSignFlow(
             @Field("lease_id") String lease_id, @Field("follow") String follow
     );
 
@@ -3407,7 +3408,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/proof")
-    y<ResponseBean<Object>> billProof(
+    Observable<ResponseBean<Object>> billProof(
             @Field("bills_id") String bills_id, @Field("collect_type") int collect_type,
             @Field("collect_amount") String collect_amount, @Field("collect_time") String collect_time,
             @Field("collect_vouchers") String collect_vouchers, @Field("collect_remark") String collect_remark
@@ -3418,7 +3419,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/addFollow")
-    y<ResponseBean<Object>> merchMaintenanceAddFollow(
+    Observable<ResponseBean<Object>> merchMaintenanceAddFollow(
             @Field("id") String id, @Field("follow") String follow
     );
 
@@ -3427,7 +3428,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommHandle/logList")
-    y<ResponseBean<List<ClientBean.ActLog_>>> recommLogList(
+    Observable<ResponseBean<List<ClientBean.ActLog_>>> recommLogList(
             @Field("recomm_id") long recomm_id
     );
 
@@ -3436,7 +3437,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/detail")
-    y<ResponseBean<ClientBean>> clewOrderDetail(
+    Observable<ResponseBean<ClientBean>> clewOrderDetail(
             @Field("orders_id") long orders_id
     );
 
@@ -3445,14 +3446,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/reject")
-    y<ResponseBean<Object>> rejectMaintenance(
+    Observable<ResponseBean<Object>> rejectMaintenance(
             @Field("id") String id, @Field("follow") String follow
     );
 
     // 微信 access_token
     @FormUrlEncoded
     @POST("/sns/oauth2/access_token")
-    y<ResponseBean<String>> getWxAccessToken(
+    Observable<ResponseBean<String>> getWxAccessToken(
             @Field("appid") String appid, @Field("secret") String secret,
             @Field("code") String code, @Field("grant_type") String grant_type
     );
@@ -3462,7 +3463,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/editTenantInfo")
-    y<ResponseBean<Object>> editTenantInfo(
+    Observable<ResponseBean<Object>> editTenantInfo(
             @Field("lease_id") String lease_id,
             @Field("contact_relation") String contact_relation,
             @Field("contact_name") String contact_name,
@@ -3477,7 +3478,7 @@ public interface ApiService {
     // 微信用户信息
     @FormUrlEncoded
     @POST("/sns/userinfo")
-    y<ResponseBean<String>> getWxUserInfo(
+    Observable<ResponseBean<String>> getWxUserInfo(
             @Field("access_token") String access_token, @Field("openid") String openid
     );
 
@@ -3486,7 +3487,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/depositOnline")
-    y<ResponseBean<Object>> merchDepositOnline(
+    Observable<ResponseBean<Object>> merchDepositOnline(
             @Field("orders_id") long orders_id, @Field("amount") float amount
     );
 
@@ -3494,14 +3495,14 @@ public interface ApiService {
      * Bodyless; the merchant twin is listMerchBranchGroups.
      */
     @POST("/piece/plate/branchProce/o2list")
-    y<ResponseBean<List<GroupAllBean>>> listPlateBranchGroups();
+    Observable<ResponseBean<List<GroupAllBean>>> listPlateBranchGroups();
 
     /**
      * Repair-side house detail keyed by a long house_id.
      */
     @FormUrlEncoded
     @POST("/piece/repair/houseShow/detail")
-    y<ResponseBean<HomeDetailBean>> repairHouseDetail(
+    Observable<ResponseBean<HomeDetailBean>> repairHouseDetail(
             @Field("house_id") long house_id
     );
 
@@ -3510,7 +3511,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/b4checkOut")
-    y<ResponseBean<Boolean>> beforeHouseCheckOut(
+    Observable<ResponseBean<Boolean>> beforeHouseCheckOut(
             @Field("lease_id") String lease_id
     );
 
@@ -3519,7 +3520,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseRoomProce/show")
-    y<ResponseBean<Object>> showMerchRoomHouse(
+    Observable<ResponseBean<Object>> showMerchRoomHouse(
             @Field("house_id") String house_id
     );
 
@@ -3529,7 +3530,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/add")
-    y<ResponseBean<String>> addPlateWholeHouse(
+    Observable<ResponseBean<String>> addPlateWholeHouse(
             @Field("house.branch.id") String branchId,
             @Field("house.district.id") String districtId,
             @Field("house.building_number") String buildingNumber,
@@ -3573,7 +3574,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/furnitureListController/save")
-    y<ResponseBean<Integer>> saveMerchFurniture(
+    Observable<ResponseBean<Integer>> saveMerchFurniture(
             @Field("type") int type, @Field("name") String name
     );
 
@@ -3582,7 +3583,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/RecommOrdersHandle/list")
-    y<ResponseBean<List<ClientBean>>> plateRecommOrderList(
+    Observable<ResponseBean<List<ClientBean>>> plateRecommOrderList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("house_info") String house_info,
@@ -3599,7 +3600,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRecommOrdersHandle/addFollow")
-    y<ResponseBean<Object>> houseRecommOrderAddFollow(
+    Observable<ResponseBean<Object>> houseRecommOrderAddFollow(
             @Field("orders_id") long orders_id, @Field("follow") String follow
     );
 
@@ -3608,7 +3609,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRecommOrdersHandle/details")
-    y<ResponseBean<UserRecomBean>> plateHouseRecommDetail(
+    Observable<ResponseBean<UserRecomBean>> plateHouseRecommDetail(
             @Field("orders_id") long orders_id
     );
 
@@ -3619,7 +3620,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/LeaseHandle/add")
-    y<ResponseBean<Object>> addMerchLease(
+    Observable<ResponseBean<Object>> addMerchLease(
             @Field("lease.orders_id") Long ordersId,
             @Field("lease.house.id") long houseId,
             @Field("lease.lease_type") int leaseType,
@@ -3659,7 +3660,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/lightTrustEdit")
-    y<ResponseBean<Object>> lightTrustEdit(
+    Observable<ResponseBean<Object>> lightTrustEdit(
             @Field("lease.house.id") String houseId,
             @Field("lease.lease_type") int leaseType,
             @Field("lease.customs_name") String customName,
@@ -3698,7 +3699,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/checkOut")
-    y<ResponseBean<Object>> houseCheckOut(
+    Observable<ResponseBean<Object>> houseCheckOut(
             @Field("lease_id") long lease_id, @Field("co_date") String co_date,
             @Field("co_reason") String co_reason, @Field("co_remark") String co_remark,
             @Field("invalidOldBills") int invalidOldBills, @Field("co_channel") String co_channel,
@@ -3708,9 +3709,9 @@ public interface ApiService {
     // 上传头像
     @Multipart
     @POST("/piece/userHandle/upHeadImg")
-    y<ResponseBean<String>> uploadHeadImage(
-            @Part("user_token") d0 userToken,
-            @Part f.y.b_2 file
+    Observable<ResponseBean<String>> uploadHeadImage(
+            @Part("user_token") RequestBody userToken,
+            @Part MultipartBody.Part file
     );
 
     /**
@@ -3718,7 +3719,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewOrdersHandle/changeManager")
-    y<ResponseBean<Object>> clewOrderChangeManager(
+    Observable<ResponseBean<Object>> clewOrderChangeManager(
             @Field("orders_id") String orders_id, @Field("manager_id") String manager_id
     );
 
@@ -3727,7 +3728,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/finish")
-    y<ResponseBean<Object>> finishMaintenance(
+    Observable<ResponseBean<Object>> finishMaintenance(
             @Field("id") String id, @Field("remark") String remark
     );
 
@@ -3736,7 +3737,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/changeManager")
-    y<ResponseBean<Object>> oldHouseOrderChangeManager(
+    Observable<ResponseBean<Object>> oldHouseOrderChangeManager(
             @Field("orders_id") String orders_id, @Field("manager_id") String manager_id
     );
 
@@ -3745,9 +3746,9 @@ public interface ApiService {
      */
     @Multipart
     @POST("/piece/CommonFileHandle/upload2Base64")
-    y<ResponseBean<FileBaseBean>> uploadFileBase64(
-            @Part("user_token") d0 userToken,
-            @Part f.y.b_2 file
+    Observable<ResponseBean<FileBaseBean>> uploadFileBase64(
+            @Part("user_token") RequestBody userToken,
+            @Part MultipartBody.Part file
     );
 
     /**
@@ -3755,7 +3756,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRoomProce/detail")
-    y<ResponseBean<JJDetailBean>> plateRoomHouseDetail(
+    Observable<ResponseBean<JJDetailBean>> plateRoomHouseDetail(
             @Field("house_id") String house_id
     );
 
@@ -3764,7 +3765,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/furnitureListController/remove")
-    y<ResponseBean<Object>> removeMerchFurniture(
+    Observable<ResponseBean<Object>> removeMerchFurniture(
             @Field("id") int id
     );
 
@@ -3773,7 +3774,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/list")
-    y<ResponseBean<List<NewClientBean>>> newHouseOrderList(
+    Observable<ResponseBean<List<NewClientBean>>> newHouseOrderList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
@@ -3787,7 +3788,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/addCustom")
-    y<ResponseBean<Object>> merchAddCustom(
+    Observable<ResponseBean<Object>> merchAddCustom(
             @Field("house_id") long house_id, @Field("appoint_date") String appoint_date,
             @Field("specific") int specific, @Field("customs_name") String customs_name,
             @Field("customs_sex") String customs_sex, @Field("customs_phone") String customs_phone,
@@ -3800,7 +3801,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommHandle/list")
-    y<ResponseBean<List<ExaListBean>>> plateRecommList(
+    Observable<ResponseBean<List<ExaListBean>>> plateRecommList(
             @Field("status") int status, @Field("date") String date,
             @Field("customs_name") String customs_name, @Field("customs_phone") String customs_phone,
             @Field("house_info") String house_info, @Field("invite_name") String invite_name,
@@ -3813,7 +3814,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/billsByLease")
-    y<ResponseBean<List<ManageBillBean>>> billsByLease(
+    Observable<ResponseBean<List<ManageBillBean>>> billsByLease(
             @Field("lease_id") String lease_id, @Field("period") String period,
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit
@@ -3826,7 +3827,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/LeaseHandle/add")
-    y<ResponseBean<Object>> addPlateLeaseWithBranch(
+    Observable<ResponseBean<Object>> addPlateLeaseWithBranch(
             @Field("lease.orders_id") Long ordersId,
             @Field("lease.house.id") long houseId,
             @Field("lease.lease_type") int leaseType,
@@ -3867,7 +3868,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/LeaseHandle/addImages")
-    y<ResponseBean<Object>> addLeaseImages(
+    Observable<ResponseBean<Object>> addLeaseImages(
             @Field("lease_id") long lease_id,
             @Field("vouchers") String vouchers,
             @Field("lease_images") String lease_images,
@@ -3879,7 +3880,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseRemarkProce/del")
-    y<ResponseBean<Object>> delMerchRemark(
+    Observable<ResponseBean<Object>> delMerchRemark(
             @Field("remark_id") String remark_id
     );
 
@@ -3888,7 +3889,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/addLightTrust")
-    y<ResponseBean<Object>> addLightTrust(
+    Observable<ResponseBean<Object>> addLightTrust(
             @Field("lease.house.id") String houseId,
             @Field("lease.lease_type") int leaseType,
             @Field("lease.customs_name") String customName,
@@ -3923,14 +3924,14 @@ public interface ApiService {
      * Bodyless; the plate twin is listPlateBranchGroups.
      */
     @POST("/piece/merch/branchProce/o2list")
-    y<ResponseBean<List<GroupAllBean>>> listMerchBranchGroups();
+    Observable<ResponseBean<List<GroupAllBean>>> listMerchBranchGroups();
 
     /**
      * Three primitive fields, all always sent.
      */
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/list")
-    y<ResponseBean<List<LeaseBean>>> leaseList(
+    Observable<ResponseBean<List<LeaseBean>>> leaseList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit
     );
@@ -3940,7 +3941,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/operateLogHandle/leaseLog")
-    y<ResponseBean<List<LookLogBean>>> leaseLog(
+    Observable<ResponseBean<List<LookLogBean>>> leaseLog(
             @Field("house_id") long house_id, @Field("page") int page,
             @Field("limit") int limit
     );
@@ -3950,7 +3951,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/leaseHandle/details")
-    y<ResponseBean<LeaseBean>> plateLeaseDetail(
+    Observable<ResponseBean<LeaseBean>> plateLeaseDetail(
             @Field("lease_id") long lease_id
     );
 
@@ -3959,7 +3960,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/HouseShow/list")
-    y<ResponseBean<List<HomeListBean>>> merchHouseList(
+    Observable<ResponseBean<List<HomeListBean>>> merchHouseList(
             @Field("keywords") String keywords, @Field("region") int region,
             @Field("source") int source, @Field("bedroom") int bedroom,
             @Field("direction") int direction, @Field("min_price") int min_price,
@@ -3974,7 +3975,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/LeaseHandle/edit")
-    y<ResponseBean<Object>> editPlateLease(
+    Observable<ResponseBean<Object>> editPlateLease(
             @Field("lease.orders_id") long ordersId,
             @Field("lease.house.id") long houseId,
             @Field("lease.lease_type") int leaseType,
@@ -4013,7 +4014,7 @@ public interface ApiService {
     // 房东端--提现
     @FormUrlEncoded
     @POST("/piece/landlord/WalletHandle/withdraw")
-    y<ResponseBean<String>> landlordWithdraw(
+    Observable<ResponseBean<String>> landlordWithdraw(
             @Field("amount") float amount
     );
 
@@ -4022,7 +4023,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/BusinessHandle/unBind")
-    y<ResponseBean<Object>> unbindBusiness(
+    Observable<ResponseBean<Object>> unbindBusiness(
             @Field("smscode") String smscode
     );
 
@@ -4031,7 +4032,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/details")
-    y<ResponseBean<WxManBean>> merchMaintenanceDetail(
+    Observable<ResponseBean<WxManBean>> merchMaintenanceDetail(
             @Field("id") String id
     );
 
@@ -4040,7 +4041,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/edit")
-    y<ResponseBean<Object>> editBillNotes(
+    Observable<ResponseBean<Object>> editBillNotes(
             @Field("bills_id") String bills_id, @Field("notes") String notes
     );
 
@@ -4049,7 +4050,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/PaymentHandle/calculateAmountPartial")
-    y<ResponseBean<PayMoneyBean>> calculatePartialAmount(
+    Observable<ResponseBean<PayMoneyBean>> calculatePartialAmount(
             @Field("bills_id") String bills_id
     );
 
@@ -4058,7 +4059,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseHandle/edithinfo")
-    y<ResponseBean<Object>> editOldHouseInfo(
+    Observable<ResponseBean<Object>> editOldHouseInfo(
             @Field("id") String id, @Field("price") String price,
             @Field("total_price") String total_price, @Field("files") String files,
             @Field("files_labels") String files_labels, @Field("labels") String labels,
@@ -4072,7 +4073,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseJointProce/add")
-    y<ResponseBean<String>> addPlateJointHouse(
+    Observable<ResponseBean<String>> addPlateJointHouse(
             @Field("house.branch.id") String branchId,
             @Field("house.district.id") String districtId,
             @Field("house.building_number") String buildingNumber,
@@ -4110,7 +4111,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseWholeProce/del")
-    y<ResponseBean<Object>> delMerchWholeHouse(
+    Observable<ResponseBean<Object>> delMerchWholeHouse(
             @Field("house_id") String house_id
     );
 
@@ -4119,7 +4120,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/HouseLeaseHandle/beforeAddHouseLease")
-    y<ResponseBean<SignMessBean>> beforeAddHouseLease(
+    Observable<ResponseBean<SignMessBean>> beforeAddHouseLease(
             @Field("house.id") String house_id
     );
 
@@ -4128,7 +4129,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/PaymentHandle/toPayByWx")
-    y<ResponseBean<String>> payBillsByWx(
+    Observable<ResponseBean<String>> payBillsByWx(
             @Field("bills_ids") String bills_ids
     );
 
@@ -4137,7 +4138,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/recommOrdersHandle/details")
-    y<ResponseBean<ExaOrderBean>> merchRecommOrderDetail(
+    Observable<ResponseBean<ExaOrderBean>> merchRecommOrderDetail(
             @Field("orders_id") long orders_id
     );
 
@@ -4146,7 +4147,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/changeManager")
-    y<ResponseBean<Object>> recommOrderChangeManager(
+    Observable<ResponseBean<Object>> recommOrderChangeManager(
             @Field("orders_id") String orders_id, @Field("manager_id") String manager_id
     );
 
@@ -4155,7 +4156,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/editLease")
-    y<ResponseBean<Object>> editOldHouseLease(
+    Observable<ResponseBean<Object>> editOldHouseLease(
             @Field("lease.sign_info") String sign_info,
             @Field("lease.house.id") String house_id,
             @Field("lease.orders_id") String order_id,
@@ -4167,7 +4168,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/bills")
-    y<ResponseBean<List<BillBean.ListBean>>> merchLeaseBills(
+    Observable<ResponseBean<List<BillBean.ListBean>>> merchLeaseBills(
             @Field("lease_id") long lease_id, @Field("beautify") int beautify
     );
 
@@ -4176,7 +4177,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/examList")
-    y<ResponseBean<List<ExaListBean>>> leaseExamList(
+    Observable<ResponseBean<List<ExaListBean>>> leaseExamList(
             @Field("status") int status, @Field("lease_id") String lease_id,
             @Field("house_info") String house_info, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("manager_name") String manager_name,
@@ -4189,7 +4190,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/discount")
-    y<ResponseBean<Object>> discountBill(
+    Observable<ResponseBean<Object>> discountBill(
             @Field("bills_id") String bills_id, @Field("discount_amount") String discount_amount,
             @Field("discount_remark") String discount_remark
     );
@@ -4199,7 +4200,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommHandle/distrib")
-    y<ResponseBean<Object>> recommDistrib(
+    Observable<ResponseBean<Object>> recommDistrib(
             @Field("recomm_id") long recomm_id, @Field("bid") String bid
     );
 
@@ -4208,7 +4209,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/RecommOrdersHandle/depositOnline")
-    y<ResponseBean<Object>> plateDepositOnline(
+    Observable<ResponseBean<Object>> plateDepositOnline(
             @Field("orders_id") long orders_id, @Field("amount") float amount
     );
 
@@ -4217,7 +4218,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/houseList")
-    y<ResponseBean<List<WxHomeBean>>> maintenanceHouseList(
+    Observable<ResponseBean<List<WxHomeBean>>> maintenanceHouseList(
             @Field("house_info") String house_info, @Field("page") int page,
             @Field("limit") int limit
     );
@@ -4227,7 +4228,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/furnitureListController/remove")
-    y<ResponseBean<Object>> removePlateFurniture(
+    Observable<ResponseBean<Object>> removePlateFurniture(
             @Field("id") int id
     );
 
@@ -4236,7 +4237,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/RecommOrdersHandle/depositRevoke")
-    y<ResponseBean<Object>> plateDepositRevoke(
+    Observable<ResponseBean<Object>> plateDepositRevoke(
             @Field("orders_id") long orders_id
     );
 
@@ -4245,7 +4246,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/PaymentHandle/calculateAmount")
-    y<ResponseBean<PayMoneyBean>> calculateBillsAmount(
+    Observable<ResponseBean<PayMoneyBean>> calculateBillsAmount(
             @Field("bills_ids") String bills_ids
     );
 
@@ -4254,7 +4255,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/HouseShow/detail")
-    y<ResponseBean<HomeDetailBean>> merchHouseDetail(
+    Observable<ResponseBean<HomeDetailBean>> merchHouseDetail(
             @Field("house_id") long house_id
     );
 
@@ -4263,7 +4264,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseLabelProce/save")
-    y<ResponseBean<Integer>> saveMerchLabel(
+    Observable<ResponseBean<Integer>> saveMerchLabel(
             @Field("label.name") String name
     );
 
@@ -4272,7 +4273,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/districtHandle/add")
-    y<ResponseBean<Object>> addMerchDistrict(
+    Observable<ResponseBean<Object>> addMerchDistrict(
             @Field("district.name") String name,
             @Field("adcode") String adcode,
             @Field("district.address") String address,
@@ -4285,7 +4286,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/housewholeProce/del")
-    y<ResponseBean<Object>> delPlateWholeHouse(
+    Observable<ResponseBean<Object>> delPlateWholeHouse(
             @Field("house_id") String house_id
     );
 
@@ -4294,7 +4295,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseShow/detail")
-    y<ResponseBean<HomeDetailBean>> plateHouseDetail(
+    Observable<ResponseBean<HomeDetailBean>> plateHouseDetail(
             @Field("house_id") String house_id, @Field("sc") int sc
     );
 
@@ -4304,7 +4305,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/checkTenancy")
-    y<ResponseBean<Object>> checkOrderTenancy(
+    Observable<ResponseBean<Object>> checkOrderTenancy(
             @Field("orders_id") long orders_id,
             @Field("lease.id") long leaseId,
             @Field("rent_begin") String begin,
@@ -4317,7 +4318,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/houseRecommOrdersHandle/list")
-    y<ResponseBean<List<UserRecomBean>>> houseRecommOrderList(
+    Observable<ResponseBean<List<UserRecomBean>>> houseRecommOrderList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("landlord_name") String landlord_name,
             @Field("landlord_phone") String landlord_phone
@@ -4328,7 +4329,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/BusinessHandle/bind")
-    y<ResponseBean<Object>> bindBusiness(
+    Observable<ResponseBean<Object>> bindBusiness(
             @Field("code") String code
     );
 
@@ -4337,7 +4338,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/addRealEstate")
-    y<ResponseBean<Object>> newHouseOrderAddRealEstate(
+    Observable<ResponseBean<Object>> newHouseOrderAddRealEstate(
             @Field("orders_id") String orders_id, @Field("re_id") String re_id,
             @Field("hh_id") String hh_id
     );
@@ -4347,7 +4348,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/listPublic")
-    y<ResponseBean<List<ClientBean>>> clewOrderPublicList(
+    Observable<ResponseBean<List<ClientBean>>> clewOrderPublicList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("house_info") String house_info,
@@ -4358,14 +4359,14 @@ public interface ApiService {
      * Bodyless landlord house list.
      */
     @POST("/piece/landlord/maintenanceHandle/houses")
-    y<ResponseBean<List<LandWBHomeBean>>> landlordMaintenanceHouses();
+    Observable<ResponseBean<List<LandWBHomeBean>>> landlordMaintenanceHouses();
 
     /**
      * Deletes a merchant joint house.
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseJointProce/del")
-    y<ResponseBean<Object>> delMerchJointHouse(
+    Observable<ResponseBean<Object>> delMerchJointHouse(
             @Field("house_id") String house_id
     );
 
@@ -4374,7 +4375,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/listOwner")
-    y<ResponseBean<List<ClientBean>>> recommOrderOwnerList(
+    Observable<ResponseBean<List<ClientBean>>> recommOrderOwnerList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("house_info") String house_info,
@@ -4390,7 +4391,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/HouseShow/list")
-    y<ResponseBean<List<HomeListBean>>> plateHouseList(
+    Observable<ResponseBean<List<HomeListBean>>> plateHouseList(
             @Field("keywords") String keywords, @Field("region") int region,
             @Field("source") int source, @Field("bedroom") int bedroom,
             @Field("direction") int direction, @Field("min_price") int min_price,
@@ -4402,7 +4403,7 @@ public interface ApiService {
     // 撤销核销
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/worevoke")
-    y<ResponseBean<Object>> revokeWriteOff(
+    Observable<ResponseBean<Object>> revokeWriteOff(
             @Field("wo_id") String wo_id
     );
 
@@ -4411,7 +4412,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/addHouse")
-    y<ResponseBean<Object>> oldHouseOrderAddHouse(
+    Observable<ResponseBean<Object>> oldHouseOrderAddHouse(
             @Field("orders_id") String orders_id, @Field("house_id") String house_id,
             @Field("appoint_date") String appoint_date,
             @Field("specific") int specific
@@ -4422,7 +4423,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseJointProce/editLandlord")
-    y<ResponseBean<Object>> editPlateJointLandlord(
+    Observable<ResponseBean<Object>> editPlateJointLandlord(
             @Field("landlord.name") String landlord_name,
             @Field("landlord.sex") String landlord_sex,
             @Field("landlord.phone") String landlord_phone,
@@ -4440,7 +4441,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/b4checkOut")
-    y<ResponseBean<Boolean>> beforeCheckOut(
+    Observable<ResponseBean<Boolean>> beforeCheckOut(
             @Field("lease_id") long lease_id
     );
 
@@ -4449,7 +4450,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/furnitureListController/save")
-    y<ResponseBean<Integer>> savePlateFurniture(
+    Observable<ResponseBean<Integer>> savePlateFurniture(
             @Field("type") int type, @Field("name") String name
     );
 
@@ -4458,7 +4459,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/userHandle/unBindCard")
-    y<ResponseBean<Object>> unbindCard(
+    Observable<ResponseBean<Object>> unbindCard(
             @Field("smscode") String smscode
     );
 
@@ -4467,7 +4468,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/PaymentHandle/toPayByWxPartial")
-    y<ResponseBean<String>> payPartialByWx(
+    Observable<ResponseBean<String>> payPartialByWx(
             @Field("bills_id") String bills_id
     );
 
@@ -4476,7 +4477,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/leaseRenewal")
-    y<ResponseBean<Object>> houseLeaseRenewal(
+    Observable<ResponseBean<Object>> houseLeaseRenewal(
             @Field("lease.house.id") String houseId,
             @Field("lease.lease_type") int leaseType,
             @Field("lease.customs_name") String customName,
@@ -4521,7 +4522,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewOrdersHandle/list")
-    y<ResponseBean<List<ClientBean>>> clewOrderList(
+    Observable<ResponseBean<List<ClientBean>>> clewOrderList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("house_info") String house_info,
@@ -4535,7 +4536,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/destineHouseHandle/toPayByBank")
-    y<ResponseBean<String>> destinePayByBank(
+    Observable<ResponseBean<String>> destinePayByBank(
             @Field("orders_id") long orders_id,
             @Field("source") int source
     );
@@ -4544,14 +4545,14 @@ public interface ApiService {
      * Bodyless; the plate twin is manArList.
      */
     @POST("/piece/merch/managerBase/allOrganizList")
-    y<ResponseBean<List<GroupBean>>> listMerchOrganiz();
+    Observable<ResponseBean<List<GroupBean>>> listMerchOrganiz();
 
     /**
      * The joint add without landlord fields.
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseJointProce/add")
-    y<ResponseBean<String>> addMerchJointHouse(
+    Observable<ResponseBean<String>> addMerchJointHouse(
             @Field("house.branch.id") String branchId,
             @Field("house.district.id") String districtId,
             @Field("house.building_number") String buildingNumber,
@@ -4578,29 +4579,29 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseRoomProce/hidden")
-    y<ResponseBean<Object>> hideMerchRoomHouse(
+    Observable<ResponseBean<Object>> hideMerchRoomHouse(
             @Field("house_id") String house_id
     );
 
     @Multipart
     @POST("member/avatar")
-    y<AvatarUploadResult> uploadAvatar(
+    Observable<AvatarUploadResult> uploadAvatar(
             @HeaderMap Map<String, String> headers,
-            @Part List<f.y.b_2> parts
+            @Part List<MultipartBody.Part> parts
     );
 
     /**
      * Bodyless merchant label list.
      */
     @POST("/piece/merch/houseLabelProce/list")
-    y<ResponseBean<List<PoltNameBean>>> listMerchLabels();
+    Observable<ResponseBean<List<PoltNameBean>>> listMerchLabels();
 
     /**
      * amount is a String and is sent verbatim.
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/billSplit")
-    y<ResponseBean<Object>> splitBill(
+    Observable<ResponseBean<Object>> splitBill(
             @Field("bills_id") String bills_id, @Field("amount") String amount
     );
 
@@ -4609,7 +4610,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/addRepairOrder")
-    y<ResponseBean<Object>> merchAddRepairOrder(
+    Observable<ResponseBean<Object>> merchAddRepairOrder(
             @Field("house.id") String house_id, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone,
             @Field("expected0") String expected0, @Field("expected1") String expected1,
@@ -4622,7 +4623,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/calculateTotalAmount")
-    y<ResponseBean<String>> calculateTotalAmount(
+    Observable<ResponseBean<String>> calculateTotalAmount(
             @Field("bills_ids") String bills_ids
     );
 
@@ -4631,7 +4632,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/list")
-    y<ResponseBean<List<WbListBean>>> merchHouseMaintenanceList(
+    Observable<ResponseBean<List<WbListBean>>> merchHouseMaintenanceList(
             @Field("source") int source,
             @Field("create_start_time") String create_start_time,
             @Field("create_end_time") String create_end_time,
@@ -4644,7 +4645,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/LightTrustHandle/trustList")
-    y<ResponseBean<LandWTBean>> lightTrustList(
+    Observable<ResponseBean<LandWTBean>> lightTrustList(
             @Field("page") int page, @Field("limit") int limit
     );
 
@@ -4653,7 +4654,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/destineHouseHandle/list")
-    y<ResponseBean<List<RecovHomeBean>>> destineHouseList(
+    Observable<ResponseBean<List<RecovHomeBean>>> destineHouseList(
             @Field("page") int page, @Field("limit") int limit
     );
 
@@ -4661,14 +4662,14 @@ public interface ApiService {
      * Bodyless landlord light-trust house list.
      */
     @POST("/piece/landlord/lightTrustHandle/myHouse")
-    y<ResponseBean<List<BillListBean>>> lightTrustMyHouse();
+    Observable<ResponseBean<List<BillListBean>>> lightTrustMyHouse();
 
     /**
      * Identical fields to houseCheckOut on the leaseHandle path.
      */
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/checkOut")
-    y<ResponseBean<Object>> leaseCheckOut(
+    Observable<ResponseBean<Object>> leaseCheckOut(
             @Field("lease_id") long lease_id, @Field("co_date") String co_date,
             @Field("co_reason") String co_reason, @Field("co_remark") String co_remark,
             @Field("invalidOldBills") int invalidOldBills, @Field("co_channel") String co_channel,
@@ -4680,7 +4681,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommHandle/cancel")
-    y<ResponseBean<Object>> cancelRecomm(
+    Observable<ResponseBean<Object>> cancelRecomm(
             @Field("recomm_id") String recomm_id,
             @Field("type") int type,
             @Field("content") String content
@@ -4691,7 +4692,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewHandle/cancel")
-    y<ResponseBean<Object>> cancelClew(
+    Observable<ResponseBean<Object>> cancelClew(
             @Field("clew_id") String clew_id,
             @Field("type") int type,
             @Field("content") String content
@@ -4702,7 +4703,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/proofs")
-    y<ResponseBean<Object>> billsProof(
+    Observable<ResponseBean<Object>> billsProof(
             @Field("bills_ids") String bills_ids, @Field("collect_type") int collect_type,
             @Field("collect_amount") String collect_amount, @Field("collect_time") String collect_time,
             @Field("collect_vouchers") String collect_vouchers, @Field("collect_remark") String collect_remark
@@ -4713,7 +4714,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/paymentHandle/toPayPartial")
-    y<ResponseBean<String>> landlordPayPartial(
+    Observable<ResponseBean<String>> landlordPayPartial(
             @Field("bills_id") String bills_id, @Field("type") int type
     );
 
@@ -4722,7 +4723,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/paymentHandle/calculateAmountPartial")
-    y<ResponseBean<PayMoneyBean>> landlordCalculatePartialAmount(
+    Observable<ResponseBean<PayMoneyBean>> landlordCalculatePartialAmount(
             @Field("bills_ids") String bills_ids
     );
 
@@ -4731,7 +4732,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRoomProce/hidden")
-    y<ResponseBean<Object>> hidePlateRoomHouse(
+    Observable<ResponseBean<Object>> hidePlateRoomHouse(
             @Field("house_id") String house_id
     );
 
@@ -4740,7 +4741,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/easyList")
-    y<ResponseBean<List<ManLeaseBean>>> leaseEasyList(
+    Observable<ResponseBean<List<ManLeaseBean>>> leaseEasyList(
             @Field("house_id") String house_id, @Field("show_bs") Integer show_bs,
             @Field("page") int page, @Field("limit") int limit
     );
@@ -4750,7 +4751,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/leaseHandle/details")
-    y<ResponseBean<LeaseBean>> merchLeaseDetail(
+    Observable<ResponseBean<LeaseBean>> merchLeaseDetail(
             @Field("lease_id") long lease_id
     );
 
@@ -4759,7 +4760,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseWholeProce/add")
-    y<ResponseBean<String>> addMerchWholeHouse(
+    Observable<ResponseBean<String>> addMerchWholeHouse(
             @Field("house.branch.id") String branchId,
             @Field("house.district.id") String districtId,
             @Field("house.building_number") String buildingNumber,
@@ -4792,7 +4793,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/LeaseHandle/addImages")
-    y<ResponseBean<Object>> addPlateLeaseImages(
+    Observable<ResponseBean<Object>> addPlateLeaseImages(
             @Field("lease_id") long lease_id,
             @Field("vouchers") String vouchers,
             @Field("lease_images") String lease_images,
@@ -4804,7 +4805,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/PaymentHandle/toPayByBankPartial")
-    y<ResponseBean<String>> payPartialByBank(
+    Observable<ResponseBean<String>> payPartialByBank(
             @Field("bills_id") String bills_id
     );
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import app.store.UserInfoUtils;
 
-import c.b.e0;
-import c.b.p0.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import com.example.jiajiale.MainActivity;
 import com.example.jiajiale.MyApplition;
@@ -15,7 +15,7 @@ import com.example.jiajiale.activity.LoginActivity;
  * Maps the server's status code to onSuccess or onFailure. Codes 311 and 301 only open
  * MainActivity and call neither callback.
  */
-public abstract class BaseObserver<T> implements e0<ResponseBean<T>> {
+public abstract class BaseObserver<T> implements Observer<ResponseBean<T>> {
     private static final String TAG = "BaseObserver";
 
     @Override
@@ -23,7 +23,7 @@ public abstract class BaseObserver<T> implements e0<ResponseBean<T>> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
@@ -43,7 +43,7 @@ public abstract class BaseObserver<T> implements e0<ResponseBean<T>> {
         } else if (t.getCode() == 300) {
             onFailure(null, t.getMsg());
             MyApplition.preferences.put("logintype", Boolean.FALSE);
-            MyApplition.userInfo = null;
+            MyApplition.user = null;
             UserInfoUtils.clear(MyApplition.context, "usermessage");
             Intent intent = new Intent(MyApplition.context, LoginActivity.class);
             // NEW_TASK is required because the start comes from the application context, not an

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.ui.dialog.LoadingDialog;
 
-import c.b.p0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 带loading动画的相应子类
@@ -18,7 +18,7 @@ public abstract class ProgressObserver<T> extends BaseObserver<T> {
     private Context context;
     private boolean showLoading;
     private LoadingDialog loadingDialog;
-    private c_2 disposable;
+    private Disposable disposable;
 
     public ProgressObserver(Context context) {
         this(context, true);
@@ -87,7 +87,7 @@ public abstract class ProgressObserver<T> extends BaseObserver<T> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         this.disposable = d;
         // Without a network the user sees a toast, and no loading dialog is shown.
         if (!isNetworkAvailable(context)) {

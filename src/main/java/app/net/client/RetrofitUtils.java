@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.api.ApiConfig;
 import app.api.ApiService;
 
-import f.z;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
@@ -69,21 +69,21 @@ public class RetrofitUtils {
      * seconds.
      */
     @NonNull
-    private z buildClient() {
+    private OkHttpClient buildClient() {
 
-        return new z()
-                .t()
-                .y(200, TimeUnit.SECONDS)
-                .g(200, TimeUnit.SECONDS)
-                .E(200, TimeUnit.SECONDS)
-                .a(new RequestInterceptor())//添加拦截器
-                .z(true)
-                .d();
+        return new OkHttpClient()
+                .newBuilder()
+                .readTimeout(200, TimeUnit.SECONDS)
+                .connectTimeout(200, TimeUnit.SECONDS)
+                .writeTimeout(200, TimeUnit.SECONDS)
+                .addInterceptor(new RequestInterceptor())//添加拦截器
+                .retryOnConnectionFailure(true)
+                .build();
     }
 
 
     @NonNull
-    private Retrofit buildRetrofit(z client) {
+    private Retrofit buildRetrofit(OkHttpClient client) {
         Retrofit retrofit = new Retrofit
                 .Builder()
                 .client(client)

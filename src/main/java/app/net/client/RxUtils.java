@@ -2,32 +2,34 @@ package app.net.client;
 
 import android.content.Context;
 
-import b.q.a.f.a_2;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
-import c.b.c0;
-import c.b.d0;
-import c.b.k;
-import c.b.p;
-import c.b.y;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import com.trello.rxlifecycle2.components.RxActivity;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
-import com.trello.rxlifecycle2.components.support.RxFragment;
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.RxActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxFragment;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 
 /**
  * Transformers that apply this app's subscribe and observe schedulers.
  */
 public class RxUtils {
 
-    public static <T> p<T, T> ioToMain() {
-        return (k<T> flowable) -> flowable.F5(c.b.z0.a_2.c())
-                .F3(c.b.n0.e.a_2.b());
+    public static <T> FlowableTransformer<T, T> ioToMain() {
+        return (Flowable<T> flowable) -> flowable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static <T> d0<T, T> bindContext(Context context) {
-        return upstream -> bindLifecycle(context, upstream.subscribeOn(c.b.z0.a_2.c())
-                .observeOn(c.b.n0.e.a_2.b()));
+    public static <T> ObservableTransformer<T, T> bindContext(Context context) {
+        return upstream -> bindLifecycle(context, upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()));
     }
 
     /**
@@ -35,15 +37,15 @@ public class RxUtils {
      * other context gets no lifecycle binding, so the stream runs until it completes or is
      * disposed.
      */
-    private static <T> c0<T> bindLifecycle(Context context, y<T> upstream) {
+    private static <T> ObservableSource<T> bindLifecycle(Context context, Observable<T> upstream) {
         if (context instanceof RxActivity) {
-            return upstream.compose(((RxActivity) context).c(a_2.DESTROY));
+            return upstream.compose(((RxActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
         }
         if (context instanceof RxFragmentActivity) {
-            return upstream.compose(((RxFragmentActivity) context).c(a_2.DESTROY));
+            return upstream.compose(((RxFragmentActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
         }
         if (context instanceof RxAppCompatActivity) {
-            return upstream.compose(((RxAppCompatActivity) context).c(a_2.DESTROY));
+            return upstream.compose(((RxAppCompatActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
         }
         return upstream;
     }
@@ -51,9 +53,9 @@ public class RxUtils {
     /**
      * Same threading as bindContext, with the stream bound to the fragment's lifecycle.
      */
-    public static <T> d0<T, T> bindFragment(RxFragment rxFragment) {
-        return upstream -> upstream.subscribeOn(c.b.z0.a_2.c())
-                .observeOn(c.b.n0.e.a_2.b())
-                .compose(rxFragment.f());
+    public static <T> ObservableTransformer<T, T> bindFragment(RxFragment rxFragment) {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(rxFragment.<T>bindToLifecycle());
     }
 }

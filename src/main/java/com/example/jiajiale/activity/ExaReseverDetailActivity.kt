@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.net.client.api.Api
+import app.api.RequestUtils
 import app.net.client.ProgressObserver
 import com.example.jiajiale.R
 import com.example.jiajiale.adapter.DingPhotoAdapter
 import com.example.jiajiale.adapter.LineproAdapter
-import com.example.jiajiale.base.BaseActivity
+import com.example.jiajiale.base.BasesActivity
 import com.example.jiajiale.bean.ClientBean
 import com.example.jiajiale.bean.ExaReceverBean
 import com.example.jiajiale.dialog.LeaseMoreDialogFragment
@@ -24,7 +24,7 @@ import com.example.jiajiale.dialog.LeaseRevoreFragment
  * Detail screen for one deposit reservation. The order's stage decides the status text and which
  * actions the "more" dialog offers.
  */
-class ExaReseverDetailActivity : BaseActivity(),View.OnClickListener {
+class ExaReseverDetailActivity : BasesActivity(),View.OnClickListener {
 
     /**
      * Stays 0 until initData reads the "orderid" extra, which falls back to -1 when it is missing.
@@ -43,7 +43,7 @@ class ExaReseverDetailActivity : BaseActivity(),View.OnClickListener {
      * and the screen stays open.
      */
     fun approve(){
-        Api.approve(this,object : ProgressObserver<Any>(this){
+        RequestUtils.approve(this,object : ProgressObserver<Any>(this){
             override fun onFailure(e: Throwable?, m: String?) {
                showToast(m)
             }
@@ -61,7 +61,7 @@ class ExaReseverDetailActivity : BaseActivity(),View.OnClickListener {
      * A failed load closes the screen, since nothing else on it would be filled in.
      */
     fun loadDetail(){
-        Api.loadReserveDetail(this,object : ProgressObserver<ExaReceverBean>(this){
+        RequestUtils.loadReserveDetail(this,object : ProgressObserver<ExaReceverBean>(this){
             override fun onFailure(e: Throwable?, m: String?) {
                 showToast(m)
                 finish()
@@ -146,7 +146,7 @@ class ExaReseverDetailActivity : BaseActivity(),View.OnClickListener {
      * Shared by the reject and void actions. The call carries only orderId and the reason text.
      */
     fun submitReason(reason:String){
-        Api.submitReason(this,object : ProgressObserver<Any>(this){
+        RequestUtils.submitReason(this,object : ProgressObserver<Any>(this){
             override fun onFailure(e: Throwable?, m: String?) {
                 showToast(m)
             }

@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.example.jiajiale.R
-import com.example.jiajiale.base.BaseActivity
+import com.example.jiajiale.base.BasesActivity
 
 /**
  * Lease detail screen. The title is set in code and the back row closes it.
  */
-class LandLeaseDetailActivity : BaseActivity() {
+class LandLeaseDetailActivity : BasesActivity() {
 
     override fun initData() {
         val findViewById = findViewById<TextView>(R.id.tv_title)

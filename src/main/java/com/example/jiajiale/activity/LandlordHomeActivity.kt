@@ -16,7 +16,7 @@ class LandlordHomeActivity : BasesActivity(),View.OnClickListener {
 
     override fun initData() {
         // landlord verification entry is shown only when a verification url exists
-        if (!TextUtils.isEmpty(MyApplition.userBean?.auth_url)){
+        if (!TextUtils.isEmpty(MyApplition.user?.auth_url)){
             // Without a url the entry keeps its layout visibility.
             findViewById<ImageView>(R.id.land_goapprove).visibility=View.VISIBLE
         }
@@ -51,7 +51,7 @@ class LandlordHomeActivity : BasesActivity(),View.OnClickListener {
             startActivity(intent)
         }else if(p0==findViewById<ImageView>(R.id.land_goapprove)){
             val intent = Intent(this,BankHtmlActivity::class.java)
-            intent.putExtra("bankurl",MyApplition.userBean?.auth_url)
+            intent.putExtra("bankurl",MyApplition.user?.auth_url)
             intent.putExtra("istitle","房东认证")
             startActivity(intent)
         }

@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.core.session.UserSession;
+import app.common.base.session.UserSession;
 import app.store.WeChatShare;
 
 import com.example.jiajiale.MainActivity;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.common.core.api.ApiService;
+import app.api.RequestUtils;
 import app.net.client.BaseObserver;
 import app.net.client.ProgressObserver;
 import app.common.core.util.ValidatorUtils;
@@ -23,15 +23,16 @@ import app.store.WeChatShare;
 import com.example.jiajiale.MainActivity;
 import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.R;
-import com.example.jiajiale.base.BaseActivity;
+import com.example.jiajiale.base.BasesActivity;
 import com.example.jiajiale.bean.UserBean;
+import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 /**
  * Login screen with two modes, password and SMS code, switched by the codelogin button. A
  * successful login stores the session in preferences and opens MainActivity.
  */
-public class LoginActivity extends BaseActivity implements View.OnClickListener {
+public class LoginActivity extends BasesActivity implements View.OnClickListener {
 
     private boolean isCodeLoginMode = false; // 当前登录模式（密码登录/验证码登录）
     private LinearLayout back_bt;
@@ -113,7 +114,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     } else if (TextUtils.isEmpty(code)) {
                         showToast("请输入验证码");
                     } else {
-                        ApiService.loginByCode(this, new ProgressObserver<UserBean>(this) {
+                        RequestUtils.loginByCode(this, new ProgressObserver<UserBean>(this) {
                             @Override
                             public void onFailure(Throwable e, String errorMsg) {
                                 showToast(errorMsg);
@@ -124,13 +125,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                 showToast("登录成功");
                                 // "logintype" is the flag LoadingActivity reads on the next
                                 // launch. The user is also saved serialized under "userbean" and
-                                // kept in MyApplition.currentUser. This activity is not finished
+                                // kept in MyApplition.user. This activity is not finished
                                 // afterwards.
                                 MyApplition.preferences.put("token", data.getToken());
                                 MyApplition.preferences.put("logintype", true);
-                                String userdata = new b.j.c.f_2().z(data);
+                                String userdata = new Gson().toJson(data);
                                 MyApplition.preferences.put("userbean", userdata);
-                                MyApplition.currentUser = data;
+                                MyApplition.user = data;
                                 Intent intent = new Intent(LoginActivity.this, MainActivity.class);
                                 LoginActivity.this.startActivity(intent);
                             }
@@ -147,7 +148,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     } else if (password.length() < 8) {
                         showToast("密码不正确");
                     } else {
-                        ApiService.loginByPassword(this, new ProgressObserver<UserBean>(this) {
+                        RequestUtils.loginByPassword(this, new ProgressObserver<UserBean>(this) {
                             @Override
                             public void onFailure(Throwable e, String errorMsg) {
                                 showToast(errorMsg);
@@ -158,9 +159,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                 showToast("登录成功");
                                 MyApplition.preferences.put("token", data.getToken());
                                 MyApplition.preferences.put("logintype", true);
-                                String userdata = new b.j.c.f_2().z(data);
+                                String userdata = new Gson().toJson(data);
                                 MyApplition.preferences.put("userbean", userdata);
-                                MyApplition.currentUser = data;
+                                MyApplition.user = data;
                                 Intent intent = new Intent(LoginActivity.this, MainActivity.class);
                                 LoginActivity.this.startActivity(intent);
                             }
@@ -188,7 +189,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 String phoneStr = phoneEditText.getText().toString();
                 if (!TextUtils.isEmpty(phoneStr)) {
                     if (ValidatorUtils.isPhoneValid(phoneStr)) {
-                        ApiService.sendVerifyCode(this, new BaseObserver<Object>() {
+                        RequestUtils.sendVerifyCode(this, new BaseObserver<Object>() {
                             @Override
                             public void onFailure(Throwable e, String errorMsg) {
                                 showToast(errorMsg);

@@ -10,14 +10,17 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.c.a.e.g_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bumptech.glide.Glide;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import app.common.core.api.ApiService;
+import app.api.RequestUtils;
 import app.net.client.ProgressObserver;
 import app.common.core.util.ValidatorUtils;
 
 import com.example.jiajiale.R;
-import com.example.jiajiale.base.BaseActivity;
+import com.example.jiajiale.base.BasesActivity;
 import com.example.jiajiale.view.AlignTextView;
 import com.example.jiajiale.view.RoundImageView;
 
@@ -32,7 +35,7 @@ import java.util.Locale;
  * Viewing-appointment screen. It shows house details from the intent extras and collects a name,
  * phone, sex and a date with a morning or afternoon slot, then submits them.
  */
-public class LookHomeActivity extends BaseActivity implements View.OnClickListener {
+public class LookHomeActivity extends BasesActivity implements View.OnClickListener {
     private LinearLayout back_bt;
     private RelativeLayout time_layout;
     private TextView time_text;
@@ -49,7 +52,7 @@ public class LookHomeActivity extends BaseActivity implements View.OnClickListen
      * Defaults to "男" until a sex option is tapped.
      */
     private String sex = "男";
-    private b.c.a.g.c_2 instance;
+    private TimePickerView instance;
     private Calendar now;
     private Calendar startDate;
     private Calendar endDate;
@@ -69,9 +72,9 @@ public class LookHomeActivity extends BaseActivity implements View.OnClickListen
 
     //显示时间选择器
     private void showDate() {
-        instance = new b.c.a.c.b_2(this, new g_2() {
+        instance = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // Both times are formatted only to the hour, so a pick within the current hour
                 // compares equal to now. Only a compareDates result of 1 is treated as already
                 // past.
@@ -107,29 +110,29 @@ public class LookHomeActivity extends BaseActivity implements View.OnClickListen
 
             }
         })
-                .J(new boolean[]{true, true, true, true, false, false})//是否显示年月日时分秒,true显示false隐藏
-                .j("取消")
-                .A("完成")
-                .I("请选择预约时间")
-                .v(true)
-                .e(false)
-                .k(15)
-                .y(15)
-                .H(15)
-                .l(now)
-                .t(2.0f)
-                .n(Color.parseColor("#CCCCCC"))
-                .x(startDate, endDate)
-                .F(Color.parseColor("#FFFFFF"))
-                .G(Color.parseColor("#333333"))
-                .z(Color.parseColor("#FA8614"))
-                .i(Color.parseColor("#333333"))
-                .B(Color.parseColor("#FA8614"))
-                .d(false)
-                .r("年", "月", "日", "时", "分", "秒")
-                .f(false)
-                .b();
-        instance.x();
+                .setType(new boolean[]{true, true, true, true, false, false})//是否显示年月日时分秒,true显示false隐藏
+                .setCancelText("取消")
+                .setSubmitText("完成")
+                .setTitleText("请选择预约时间")
+                .setOutSideCancelable(true)
+                .isCyclic(false)
+                .setContentTextSize(15)
+                .setSubCalSize(15)
+                .setTitleSize(15)
+                .setDate(now)
+                .setLineSpacingMultiplier(2.0f)
+                .setDividerColor(Color.parseColor("#CCCCCC"))
+                .setRangDate(startDate, endDate)
+                .setTitleBgColor(Color.parseColor("#FFFFFF"))
+                .setTitleColor(Color.parseColor("#333333"))
+                .setSubmitColor(Color.parseColor("#FA8614"))
+                .setCancelColor(Color.parseColor("#333333"))
+                .setTextColorCenter(Color.parseColor("#FA8614"))
+                .isCenterLabel(false)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isDialog(false)
+                .build();
+        instance.show();
     }
 
     @Override
@@ -143,7 +146,7 @@ public class LookHomeActivity extends BaseActivity implements View.OnClickListen
         String contentT = intent.getStringExtra("homesize");
         String Tag = intent.getStringExtra("homelabel");
         int price = intent.getIntExtra("homeprice", -1);
-        b.d.a.b_2.G(this).j(coverUrl).j1(cover);
+        Glide.with(this).load(coverUrl).into(cover);
         title.setText(titleT);
         content.setText(contentT);
         homePrice.setText(price + "");
@@ -230,7 +233,7 @@ public class LookHomeActivity extends BaseActivity implements View.OnClickListen
                     } else {
                         // TimeString is sent exactly as displayed (date plus marker), along with
                         // the numeric bucket.
-                        ApiService.submitAppointment(this, new ProgressObserver<Object>(this) {
+                        RequestUtils.submitAppointment(this, new ProgressObserver<Object>(this) {
                             @Override
                             public void onFailure(Throwable e, String errorMsg) {
                                 showToast(errorMsg);

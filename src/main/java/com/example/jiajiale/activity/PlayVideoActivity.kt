@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.LinearLayout
 
 import com.example.jiajiale.R
-import com.example.jiajiale.base.BaseActivity
+import com.example.jiajiale.base.BasesActivity
 
 import xyz.doikki.videocontroller.StandardVideoController
 import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory
 import xyz.doikki.videoplayer.player.VideoView
 
-class PlayVideoActivity : BaseActivity() {
+class PlayVideoActivity : BasesActivity() {
 
     /**
      * Stays empty until initData copies the intent extra into it.
@@ -33,7 +33,7 @@ class PlayVideoActivity : BaseActivity() {
         findViewById<VideoView>(R.id.videoView).setUrl(videourl);
         //创建控制器
         val controller = StandardVideoController(this)
-        controller.a("视频", false)
+        controller.addDefaultControlComponent("视频", false)
         findViewById<VideoView>(R.id.videoView).setVideoController(controller)
         findViewById<VideoView>(R.id.videoView).setPlayerFactory(ExoMediaPlayerFactory.create());
         findViewById<VideoView>(R.id.videoView).start()

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.example.jiajiale.R
 import com.example.jiajiale.adapter.Progress2Adapter
-import com.example.jiajiale.base.BaseActivity
-import com.example.jiajiale.bean.PrograssBean
+import com.example.jiajiale.base.BasesActivity
+import com.example.jiajiale.bean.RecomPrograssBean
 import com.example.jiajiale.bean.RecomNewBean
 import kotlinx.android.synthetic.main.activity_recom_new_detail.*
 import app.ui.dialog.PromptDialog
 import lib.common.base.util.Store
 
-class RecomNewDetailActivity : BaseActivity(), View.OnClickListener {
+class RecomNewDetailActivity : BasesActivity(), View.OnClickListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_recom_new_detail
     }
@@ -35,34 +35,34 @@ class RecomNewDetailActivity : BaseActivity(), View.OnClickListener {
 
     }
 
-    var list = mutableListOf<PrograssBean>()
+    var list = mutableListOf<RecomPrograssBean>()
     fun bindData() {
         // Stages 1 to 4 mark that many leading steps as done, e.g. stage 3 gives three done steps
         // and one pending. Stage 5 builds no steps and shows the follow text instead.
         when (result?.stage) {
             1 -> {
-                list.add(PrograssBean(true, "审核中"))
-                list.add(PrograssBean(false, "跟进中"))
-                list.add(PrograssBean(false, "待签约"))
-                list.add(PrograssBean(false, "已完成"))
+                list.add(RecomPrograssBean(true, "审核中"))
+                list.add(RecomPrograssBean(false, "跟进中"))
+                list.add(RecomPrograssBean(false, "待签约"))
+                list.add(RecomPrograssBean(false, "已完成"))
             }
             2 -> {
-                list.add(PrograssBean(true, "审核中"))
-                list.add(PrograssBean(true, "跟进中"))
-                list.add(PrograssBean(false, "待签约"))
-                list.add(PrograssBean(false, "已完成"))
+                list.add(RecomPrograssBean(true, "审核中"))
+                list.add(RecomPrograssBean(true, "跟进中"))
+                list.add(RecomPrograssBean(false, "待签约"))
+                list.add(RecomPrograssBean(false, "已完成"))
             }
             3 -> {
-                list.add(PrograssBean(true, "审核中"))
-                list.add(PrograssBean(true, "跟进中"))
-                list.add(PrograssBean(true, "待签约"))
-                list.add(PrograssBean(false, "已完成"))
+                list.add(RecomPrograssBean(true, "审核中"))
+                list.add(RecomPrograssBean(true, "跟进中"))
+                list.add(RecomPrograssBean(true, "待签约"))
+                list.add(RecomPrograssBean(false, "已完成"))
             }
             4 -> {
-                list.add(PrograssBean(true, "审核中"))
-                list.add(PrograssBean(true, "跟进中"))
-                list.add(PrograssBean(true, "待签约"))
-                list.add(PrograssBean(true, "已完成"))
+                list.add(RecomPrograssBean(true, "审核中"))
+                list.add(RecomPrograssBean(true, "跟进中"))
+                list.add(RecomPrograssBean(true, "待签约"))
+                list.add(RecomPrograssBean(true, "已完成"))
             }
             5 -> {
                 topone_tv.visibility = View.VISIBLE
@@ -94,7 +94,7 @@ class RecomNewDetailActivity : BaseActivity(), View.OnClickListener {
 
         val url = result?.real_estate?.location
 
-        Glide.with(mcontext).load(url).placeholder(R.drawable.image_loader).into(homelist_img)
+        Glide.with(context).load(url).placeholder(R.drawable.image_loader).into(homelist_img)
 
 
         homelist_title.text = result?.real_estate_name

@@ -11,16 +11,17 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import b.c.a.c.a_2
-import b.c.a.e.e_2
-import b.d.a.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bumptech.glide.Glide
 
 import app.api.RequestUtils
 import app.net.client.ProgressObserver
 
 import com.example.jiajiale.MyApplition
 import com.example.jiajiale.R
-import com.example.jiajiale.base.BaseActivity
+import com.example.jiajiale.base.BasesActivity
 import com.example.jiajiale.bean.NewHomeDetailBean
 import com.example.jiajiale.view.AlignTextView
 import com.example.jiajiale.view.RoundImageView
@@ -30,7 +31,7 @@ import java.util.ArrayList
 /**
  * 推荐新房
  */
-class RecomNewHomeActivity : BaseActivity(), View.OnClickListener {
+class RecomNewHomeActivity : BasesActivity(), View.OnClickListener {
     /**
      * Null if the extra is missing, so every read goes through a safe call.
      */
@@ -62,10 +63,10 @@ class RecomNewHomeActivity : BaseActivity(), View.OnClickListener {
         tvtitle.text = "推荐买家"
         // A missing extra gives null; an extra of another type throws ClassCastException.
         alldata = intent.getSerializableExtra("alldata") as NewHomeDetailBean?
-        b_2.D(context)
-            .j(alldata?.atlas?.get(0)?.list?.get(0)?.file_url)
-            .x0(R.drawable.image_loader)
-            .j1(findViewById<RoundImageView>(R.id.homelist_img))//图片显示
+        Glide.with(context)
+            .load(alldata?.atlas?.get(0)?.list?.get(0)?.file_url)
+            .placeholder(R.drawable.image_loader)
+            .into(findViewById<RoundImageView>(R.id.homelist_img))//图片显示
         val mtitle = findViewById<AlignTextView>(R.id.homelist_title)
         mtitle.text = alldata?.name
         val msize = findViewById<TextView>(R.id.homelist_size)
@@ -184,10 +185,10 @@ class RecomNewHomeActivity : BaseActivity(), View.OnClickListener {
 
     //类型选择器
     private fun showTypePicker(options: List<String>, select: String) {
-        val optionpicker: b.c.a.g.b_2<Any> = a_2(
+        val optionpicker: OptionsPickerView<Any> = OptionsPickerBuilder(
             context,
-            object : e_2 {
-                override fun a(
+            object : OnOptionsSelectListener {
+                override fun onOptionsSelect(
                     options1: Int,
                     option2: Int,
                     options3: Int,
@@ -202,17 +203,17 @@ class RecomNewHomeActivity : BaseActivity(), View.OnClickListener {
                     typeid = alldata?.households?.get(options1)?.id.toString()
                 }
             })
-            .B("确定").j("取消").I("户型信息")
-            .k(15).z(15).H(15).s(2.0f)
-            .q(select, null, null)
-            .n(Color.parseColor("#CCCCCC")).F(Color.parseColor("#FFFFFF"))
-            .G(Color.parseColor("#333333"))
-            .A(Color.parseColor("#FEB727"))
-            .i(Color.parseColor("#333333"))
-            .C(Color.parseColor("#FA8614")).u(true)
-            .f(true).b<Any>()
-        optionpicker.G(options)
-        optionpicker.x()
+            .setSubmitText("确定").setCancelText("取消").setTitleText("户型信息")
+            .setContentTextSize(15).setSubCalSize(15).setTitleSize(15).setLineSpacingMultiplier(2.0f)
+            .setLabels(select, null, null)
+            .setDividerColor(Color.parseColor("#CCCCCC")).setTitleBgColor(Color.parseColor("#FFFFFF"))
+            .setTitleColor(Color.parseColor("#333333"))
+            .setSubmitColor(Color.parseColor("#FEB727"))
+            .setCancelColor(Color.parseColor("#333333"))
+            .setTextColorCenter(Color.parseColor("#FA8614")).setOutSideCancelable(true)
+            .isRestoreItem(true).build<Any>()
+        optionpicker.setPicker(options)
+        optionpicker.show()
     }
 
 }

@@ -17,14 +17,14 @@ import androidx.annotation.NonNull;
 
 import app.common.core.util.ClickUtils;
 
-import b.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
-import com.example.jiajiale.base.BaseActivity;
+import com.example.jiajiale.base.BasesActivity;
 import com.example.jiajiale.bean.MessageWrap;
 
-import h.a.a.c_2;
-import h.a.a.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * or hands the rotated bitmap on. Intent extra "spintype" selects the source: 1 means a bitmap
  * delivered through onGetMessage, 2 means a remote URL, 3 means a local file path.
  */
-public class SpinImageActivity extends BaseActivity implements View.OnClickListener{
+public class SpinImageActivity extends BasesActivity implements View.OnClickListener{
     /**
      * Static so the static SpinHandler can reach the current view without an activity instance.
      * Each initView overwrites it.
@@ -136,13 +136,13 @@ public class SpinImageActivity extends BaseActivity implements View.OnClickListe
         upNumber = getIntent().getBooleanExtra("upnumber", false);
         switch (spinType) {
             case 1:
-                c_2.f().v(this);
+                EventBus.getDefault().register(this);
                 break;
             case 2:
                 imageUrl = getIntent().getStringExtra("imgurl");
                 // This only displays the image and leaves cachedBitmap null. The first rotate
                 // press therefore triggers loadRemoteBitmap to get a bitmap that can be rotated.
-                b_2.G(SpinImageActivity.this).j(imageUrl).x0(R.drawable.image_loader).j1(spinImageView);
+                Glide.with(SpinImageActivity.this).load(imageUrl).placeholder(R.drawable.image_loader).into(spinImageView);
                 break;
             case 3:
                 imagePath = getIntent().getStringExtra("imgpath");
@@ -343,9 +343,9 @@ public class SpinImageActivity extends BaseActivity implements View.OnClickListe
                         // upNumber comes from the "upnumber" extra. It only changes the code
                         // passed with the bitmap, 10 or 20.
                         if (upNumber) {
-                            c_2.f().q(MessageWrap.getInstance(cachedBitmap, 10));
+                            EventBus.getDefault().post(MessageWrap.getInstance(cachedBitmap, 10));
                         } else {
-                            c_2.f().q(MessageWrap.getInstance(cachedBitmap, 20));
+                            EventBus.getDefault().post(MessageWrap.getInstance(cachedBitmap, 20));
                         }
                         finish();
                     }
@@ -355,7 +355,7 @@ public class SpinImageActivity extends BaseActivity implements View.OnClickListe
     }
 
 
-    @m(threadMode = ThreadMode.MAIN,sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN,sticky = true)
     public void onGetMessage(MessageWrap messageWrap) {
         cachedBitmap = messageWrap.message;
         spinImageView.setImageBitmap(cachedBitmap);
@@ -366,7 +366,7 @@ public class SpinImageActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
         // Discards a pending message 100 so it is not handled after the screen is gone.
         handler.removeCallbacksAndMessages(null);
     }

@@ -15,8 +15,10 @@ import app.common.core.sort.StateSortAdapter;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.banksort.SideBar;
-import com.example.jiajiale.base.BaseActivity;
+import com.example.jiajiale.base.BasesActivity;
 import com.example.jiajiale.bean.StateBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -29,7 +31,7 @@ import java.util.List;
  * Picker for a country or region. It returns the chosen label as "data_return" with RESULT_OK,
  * either from the pinyin-sorted list or from one of four fixed shortcuts in the header.
  */
-public class StateListActivity extends BaseActivity implements View.OnClickListener{
+public class StateListActivity extends BasesActivity implements View.OnClickListener{
     private TextView titleView;
     private ListView listView;
     private List<StateBean> stateList;
@@ -138,8 +140,8 @@ public class StateListActivity extends BaseActivity implements View.OnClickListe
         titleView.setText("国家或地区");
         String jsonString = readAssetFile("countryarea.json");
         // The list is parsed from the asset JSON as StateBean entries.
-        Type type = new b.j.c.b0.a_2<List<StateBean>>() {}.h();
-        stateList = (List)(new b.j.c.f_2().o(jsonString, type));
+        Type type = new TypeToken<List<StateBean>>() {}.getType();
+        stateList = (List)(new Gson().fromJson(jsonString, type));
         // With a null or empty parse result the adapter and side bar are never set up. The list
         // then shows only the header.
         if (stateList != null && stateList.size() > 0) {

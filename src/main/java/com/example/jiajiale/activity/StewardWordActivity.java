@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.R;
-import com.example.jiajiale.base.BaseActivity;
+import com.example.jiajiale.base.BasesActivity;
 
 /**
  * Workbench menu whose title, visible sections and top image depend on the "toptitle" extra. The
  * four titles handled are 商户, 平台, 维修 and 保洁. Menu entries are gated by permissions of the
  * workbench at MyApplition.workbenchIndex.
  */
-public class StewardWordActivity extends BaseActivity implements View.OnClickListener{
+public class StewardWordActivity extends BasesActivity implements View.OnClickListener{
     private TextView recomText;
     private String topTitle;
     private String smallTitle;
@@ -61,7 +61,7 @@ public class StewardWordActivity extends BaseActivity implements View.OnClickLis
                 if (topTitle.equals("商户")) {
                     // Unlike the other permissions, code 102 is looked up at click time rather
                     // than cached in initData.
-                    if (MyApplition.workbenchInfo.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(102)) {
+                    if (MyApplition.user.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(102)) {
                         Intent intent = new Intent(StewardWordActivity.this, MerchHouseListActivity.class);
                         intent.putExtra("merchname", smallTitle);
                         startActivity(intent);
@@ -189,32 +189,32 @@ public class StewardWordActivity extends BaseActivity implements View.OnClickLis
         smallTitle = getIntent().getStringExtra("smailtv");
         // Every flag below is read once, when the screen starts, from the current workbench
         // entry's light_trust and operations_item.
-        if(MyApplition.workbenchInfo.workbench_list.get(MyApplition.workbenchIndex).light_trust) {
+        if(MyApplition.user.workbench_list.get(MyApplition.workbenchIndex).light_trust) {
             isLightTrust=true;
         } else {
             isLightTrust=false;
         }
-        if (MyApplition.workbenchInfo.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(147)) {
+        if (MyApplition.user.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(147)) {
             hasLeaseApproval=true;
         } else {
             hasLeaseApproval=false;
         }
-        if (MyApplition.workbenchInfo.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(178)) {
+        if (MyApplition.user.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(178)) {
             hasRoomBooking=true;
         } else {
             hasRoomBooking=false;
         }
-        if (MyApplition.workbenchInfo.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(131)) {
+        if (MyApplition.user.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(131)) {
             hasPromotionOrder=true;
         } else {
             hasPromotionOrder=false;
         }
-        if (MyApplition.workbenchInfo.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(130)) {
+        if (MyApplition.user.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(130)) {
             hasClientPermission=true;
         } else {
             hasClientPermission=false;
         }
-        if (MyApplition.workbenchInfo.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(129)) {
+        if (MyApplition.user.workbench_list.get(MyApplition.workbenchIndex).operations_item.contains(129)) {
             hasLeadManage=true;
         } else {
             hasLeadManage=false;

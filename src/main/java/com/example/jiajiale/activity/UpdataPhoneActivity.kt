@@ -3,16 +3,16 @@ package com.example.jiajiale.activity
 import android.os.CountDownTimer
 import android.text.TextUtils
 import android.view.View
-import app.shared.core.net.ApiService
+import app.api.RequestUtils
 import app.net.client.BaseObserver
 import app.net.client.ProgressObserver
-import app.shared.core.util.PhoneUtils
+import app.common.core.util.ValidatorUtils
 import com.example.jiajiale.MyApplition
 import com.example.jiajiale.R
-import com.example.jiajiale.base.BaseActivity
+import com.example.jiajiale.base.BasesActivity
 import kotlinx.android.synthetic.main.activity_updata_phone.*
 
-class UpdataPhoneActivity : BaseActivity(), View.OnClickListener {
+class UpdataPhoneActivity : BasesActivity(), View.OnClickListener {
     var timer: CountDownTimer? = null
 
     override fun getLayoutId(): Int {
@@ -41,7 +41,7 @@ class UpdataPhoneActivity : BaseActivity(), View.OnClickListener {
                     return
                 }
 
-                if (!PhoneUtils.isPhone(updata_newphone.text.toString())) {
+                if (!ValidatorUtils.isPhoneValid(updata_newphone.text.toString())) {
                     showToast("请检查新手机号码")
                     return
                 }
@@ -62,7 +62,7 @@ class UpdataPhoneActivity : BaseActivity(), View.OnClickListener {
                     return
                 }
 
-                if (!PhoneUtils.isPhone(updata_newphone.text.toString())) {
+                if (!ValidatorUtils.isPhoneValid(updata_newphone.text.toString())) {
                     showToast("请检查新手机号码")
                     return
                 }
@@ -80,7 +80,7 @@ class UpdataPhoneActivity : BaseActivity(), View.OnClickListener {
     * 检查手机号是否注册
     * */
     fun checkPhoneRegistered() {
-        ApiService.checkPhone(this, object : BaseObserver<Boolean>() {
+        RequestUtils.checkPhone(this, object : BaseObserver<Boolean>() {
             override fun onSuccess(bean: Boolean) {
                 if (bean) {//手机号未注册，发送验证码
                     sendVerifyCode()
@@ -99,7 +99,7 @@ class UpdataPhoneActivity : BaseActivity(), View.OnClickListener {
     * 获取验证码
     * */
     fun sendVerifyCode() {
-        ApiService.sendCode(this, object : ProgressObserver<Any>(this) {
+        RequestUtils.sendCode(this, object : ProgressObserver<Any>(this) {
             override fun onSuccess(bean: Any?) {
                 showToast("发送成功")
                 // A 60-second countdown ticking once per second. Integer division truncates the
@@ -130,7 +130,7 @@ class UpdataPhoneActivity : BaseActivity(), View.OnClickListener {
     * 修改手机号
     * */
     fun changePhone() {
-        ApiService.changePhone(this,object :ProgressObserver<Any>(this){
+        RequestUtils.changePhone(this,object :ProgressObserver<Any>(this){
             override fun onSuccess(bean: Any?) {
                 showToast("修改成功")
                 // The cached phone is updated only after the server accepts the change, and before

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.view.View
 import com.example.jiajiale.MyApplition
 import com.example.jiajiale.R
-import com.example.jiajiale.base.BaseActivity
+import com.example.jiajiale.base.BasesActivity
 import kotlinx.android.synthetic.main.activity_wb_service.*
 
-class WbServiceActivity : BaseActivity(), View.OnClickListener {
+class WbServiceActivity : BasesActivity(), View.OnClickListener {
 
 
     override fun getLayoutId(): Int {

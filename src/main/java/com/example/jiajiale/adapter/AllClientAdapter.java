@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.ClientBean;
@@ -43,7 +43,7 @@ public class AllClientAdapter extends RecyclerView.Adapter<AllClientAdapter.MyVi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        b_2.D(context).j(clients.get(position).customs_img).x0(R.drawable.mine_mouren).j1(holder.avatar);
+        Glide.with(context).load(clients.get(position).customs_img).placeholder(R.drawable.mine_mouren).into(holder.avatar);
         holder.name.setText(clients.get(position).customs_name);
         holder.phone.setText("("+clients.get(position).customs_phone+")");
         // Each optional field sets its state in both branches because holders are recycled;

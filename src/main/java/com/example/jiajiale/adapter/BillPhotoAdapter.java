@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.BillDetailBean;
@@ -38,11 +38,11 @@ public class BillPhotoAdapter extends RecyclerView.Adapter<BillPhotoAdapter.MyVi
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // Both branches run the same first call and differ only in whether the overlay can appear.
         if(files.size()<4){
-            b_2.D(context).j(files.get(position).file_url).x0(R.drawable.image_loader).j1(holder.photo);
+            Glide.with(context).load(files.get(position).file_url).placeholder(R.drawable.image_loader).into(holder.photo);
             holder.upView.setVisibility(View.GONE);
             holder.upText.setVisibility(View.GONE);
         }else{
-            b_2.D(context).j(files.get(position).file_url).x0(R.drawable.image_loader).j1(holder.photo);
+            Glide.with(context).load(files.get(position).file_url).placeholder(R.drawable.image_loader).into(holder.photo);
             // Index 2 is the last visible cell once the count is capped at three. For example, 5
             // files show cells 0, 1 and 2, with the overlay on 2.
             if(position==2){

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.ClearCoverBean;
@@ -71,7 +71,7 @@ public class CleanOrderAdapter extends RecyclerView.Adapter<CleanOrderAdapter.My
             } else {
                 holder.getOneType().setText("深度清洁");
             }
-            b_2.D(context).j(orders.get(position).getTaker_head_img()).x0(R.drawable.image_loader).j1(holder.getOneUserImage());
+            Glide.with(context).load(orders.get(position).getTaker_head_img()).placeholder(R.drawable.image_loader).into(holder.getOneUserImage());
             holder.getOneUsername().setText(orders.get(position).getTaker_name());
         } else {
             holder.getTwoTitle().setText(orders.get(position).getHouse_info());

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
+import com.bumptech.glide.Glide;
 import app.store.v;
 
 import com.example.jiajiale.R;
@@ -42,7 +42,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(@NonNull CollectAdapter.MyViewHolder holder, int position) {
-            b_2.D(context).j(items.get(position).getCover()).x0(R.drawable.image_loader).j1(holder.getCover2());
+            Glide.with(context).load(items.get(position).getCover()).placeholder(R.drawable.image_loader).into(holder.getCover2());
 
             String str = items.get(position).getHouse_info_all();
             holder.getHouseInfo().setText(v.a(str));

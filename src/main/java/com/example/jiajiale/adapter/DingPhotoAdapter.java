@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.ClientBean;
@@ -43,11 +43,11 @@ public class DingPhotoAdapter extends RecyclerView.Adapter<DingPhotoAdapter.MyVi
         // example, 3 vouchers give 3 plain items, while 5 vouchers give 3 items with the overlay
         // on position 2.
         if(vouchers.size()<4){
-            b_2.D(context).j(vouchers.get(position).getFile_url()).x0(R.drawable.image_loader).j1(holder.getPhoto());
+            Glide.with(context).load(vouchers.get(position).getFile_url()).placeholder(R.drawable.image_loader).into(holder.getPhoto());
             holder.getUpView().setVisibility(View.GONE);
             holder.getUpText().setVisibility(View.GONE);
         }else {
-            b_2.D(context).j(vouchers.get(position).getFile_url()).x0(R.drawable.image_loader).j1(holder.getPhoto());
+            Glide.with(context).load(vouchers.get(position).getFile_url()).placeholder(R.drawable.image_loader).into(holder.getPhoto());
             // With more than three photos, the third shown item carries the overlay
             if(position==2){
                 holder.getUpView().setVisibility(View.VISIBLE);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.HomeDetailBean;
@@ -54,7 +54,7 @@ public class FurnisAdapter extends RecyclerView.Adapter<FurnisAdapter.MyViewHold
 
         }
         //加载图标图片
-        b_2.D(context).j(items.get(position).ico_image).j1(holder.getIconView());
+        Glide.with(context).load(items.get(position).ico_image).into(holder.getIconView());
 
     }
 

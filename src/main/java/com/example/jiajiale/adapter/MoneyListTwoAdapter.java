@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.MoneyBean;
@@ -43,10 +43,10 @@ public class MoneyListTwoAdapter extends RecyclerView.Adapter<MoneyListTwoAdapte
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        b_2.D(context)
-                .j(walletLogs.get(position).executor_img)
-                .x0(R.drawable.mine_mouren)
-                .j1(MyViewHolder.getIcon(holder));
+        Glide.with(context)
+                .load(walletLogs.get(position).executor_img)
+                .placeholder(R.drawable.mine_mouren)
+                .into(MyViewHolder.getIcon(holder));
 
         MyViewHolder.getNameView(holder).setText(walletLogs.get(position).executor_name);
         // Remark and amount share one view, joined by a colon. For example, remark "Top-up" and

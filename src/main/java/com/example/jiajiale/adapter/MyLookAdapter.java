@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
+import com.bumptech.glide.Glide;
 import app.store.v;
 
 import com.example.jiajiale.R;
@@ -47,10 +47,10 @@ public class MyLookAdapter extends RecyclerView.Adapter<MyLookAdapter.MyViewHold
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         MyViewHolder.getLookTime(holder).setText("约看时间：" + looks.get(position).getAppoint_time());
 
-        b_2.D(context)
-                .j(looks.get(position).getHouse().getCover())
-                .x0(R.drawable.image_loader)
-                .j1(MyViewHolder.getCover3(holder));
+        Glide.with(context)
+                .load(looks.get(position).getHouse().getCover())
+                .placeholder(R.drawable.image_loader)
+                .into(MyViewHolder.getCover3(holder));
         String info = looks.get(position).getHouse().getHouse_info_all();
 
         MyViewHolder.getInfo(holder).setText(v.a(info));

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
-import b.d.a.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.LeaseBean;
@@ -39,16 +39,15 @@ public class PdfLookAdapter extends RecyclerView.Adapter<PdfLookAdapter.MyViewHo
 
     /**
      * The chain starts from context and takes the item's getFile_ico() value.
-     * R.drawable.image_loader is passed to x0, and the result is cast to j_2 before j1 is called
+     * R.drawable.image_loader is passed to placeholder, and the result is cast to RequestBuilder before into is called
      * with holder.imageView.
      */
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
-        ((j_2) b_2
-                .D(context)
-                    .j(images.get(position).getFile_ico())
-                    .x0(R.drawable.image_loader))
-                    .j1(holder.imageView);
+        ((RequestBuilder) Glide.with(context)
+                    .load(images.get(position).getFile_ico())
+                    .placeholder(R.drawable.image_loader))
+                    .into(holder.imageView);
         // Reports the position captured at this bind to the listener given to setListener.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
-import b.d.a.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.PhotoAllBean;
@@ -73,16 +73,15 @@ public class PhotoAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Image rows come before the footer, so position indexes straight into photos.
         if (holder instanceof MyViewHolder) {
             // Items with an empty getImgurl() are shown from getImgpath() as a local Uri. Others
-            // go through the b_2 chain, with R.drawable.image_loader passed to x0 and the image
-            // view passed to j1.
+            // go through the Glide chain, with R.drawable.image_loader passed to placeholder and the image
+            // view passed to into.
             if (TextUtils.isEmpty(photos.get(position).getImgurl())) {
                 ((MyViewHolder) holder).imageView.setImageURI(Uri.parse(photos.get(position).getImgpath()));
             } else {
-                ((j_2) b_2
-                        .D(context)
-                           .j(photos.get(position).getImgurl())
-                           .x0(R.drawable.image_loader))
-                           .j1(((MyViewHolder) holder).imageView);
+                ((RequestBuilder) Glide.with(context)
+                           .load(photos.get(position).getImgurl())
+                           .placeholder(R.drawable.image_loader))
+                           .into(((MyViewHolder) holder).imageView);
             }
             MyViewHolder viewHolder = (MyViewHolder) holder;
 

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.b_2;
-import b.d.a.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.LeaseBean;
@@ -77,11 +77,10 @@ public class PhotoAmendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Positions below existingImages.size() are existing images, shown from getFile_url()
             // with the delete icon hidden, so they cannot be removed here.
             if (position < existingImages.size()){
-                ((j_2) b_2
-                        .D(context)
-                           .j(existingImages.get(position).getFile_url())
-                           .x0(R.drawable.image_loader))
-                           .j1(((MyViewHolder) holder).imageView);
+                ((RequestBuilder) Glide.with(context)
+                           .load(existingImages.get(position).getFile_url())
+                           .placeholder(R.drawable.image_loader))
+                           .into(((MyViewHolder) holder).imageView);
                 ((MyViewHolder) holder).deleteView.setVisibility(View.GONE);
             }else {
                 //删除图片

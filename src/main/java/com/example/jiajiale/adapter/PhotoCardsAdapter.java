@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import image.loading.core.ImageRequestBuilder;
-import image.loading.core.ImageRequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.LeaseBean;
@@ -96,7 +96,7 @@ public class PhotoCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Later positions map into localMedias.
             if (position < personImages.size()) {
                 MyViewHolder myViewHolder = (PhotoCardsAdapter.MyViewHolder) holder;
-                ImageRequestBuilder<Drawable> requestBuilder = (ImageRequestBuilder) ImageRequestManager.from(context).load(personImages.get(position).getFile_url()).placeholder(R.drawable.image_loader);
+                RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(context).load(personImages.get(position).getFile_url()).placeholder(R.drawable.image_loader);
                 requestBuilder.into(myViewHolder.photoImage);
                 // Visibility is set in both branches because recycled holders may carry the other
                 // state.

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import media.select.common.util.UriPathUtils;
+import app.store.base.util.PathUtils;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.view.RoundImageView;
@@ -92,7 +92,7 @@ public class PhotoVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (TextUtils.isEmpty(localMedias.get(position).getCompressPath())){
                 String videoPath = localMedias.get(position).getPath();
                 if (videoPath.contains("content://")) {
-                    videoPath = UriPathUtils.getPath(Uri.parse(videoPath), context);
+                    videoPath = PathUtils.getPath(Uri.parse(videoPath), context);
                 }
                 MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 mmr.setDataSource(videoPath);

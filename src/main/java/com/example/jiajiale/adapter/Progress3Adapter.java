@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.jiajiale.R;
-import com.example.jiajiale.bean.PrograssBean;
+import com.example.jiajiale.bean.RecomPrograssBean;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class Progress3Adapter extends RecyclerView.Adapter<Progress3Adapter.MyViewHolder> {
     private Context context;
-    private List<PrograssBean> items;
+    private List<RecomPrograssBean> items;
 
-    public Progress3Adapter(Context context, List<PrograssBean> items) {
+    public Progress3Adapter(Context context, List<RecomPrograssBean> items) {
         this.context = context;
         this.items = items;
     }

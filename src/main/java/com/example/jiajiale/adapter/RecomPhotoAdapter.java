@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import image.loading.core.ImageRequestBuilder;
-import image.loading.core.ImageRequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.UserRecomBean;
@@ -43,11 +43,11 @@ public class RecomPhotoAdapter extends RecyclerView.Adapter<RecomPhotoAdapter.My
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // With 3 or fewer files every cell hides the up views.
         if (files.size() < 4) {
-            ((ImageRequestBuilder) ImageRequestManager.from(context).load(files.get(position).getFile_url()).placeholder(R.drawable.image_loader)).into(holder.photoImage);
+            ((RequestBuilder) Glide.with(context).load(files.get(position).getFile_url()).placeholder(R.drawable.image_loader)).into(holder.photoImage);
             holder.upView.setVisibility(View.GONE);
             holder.upText.setVisibility(View.GONE);
         } else {
-            ((ImageRequestBuilder) ImageRequestManager.from(context).load(files.get(position).getFile_url()).placeholder(R.drawable.image_loader)).into(holder.photoImage);
+            ((RequestBuilder) Glide.with(context).load(files.get(position).getFile_url()).placeholder(R.drawable.image_loader)).into(holder.photoImage);
             // With 4 or more files only the third visible cell (position 2) shows the up views.
             // The others hide them explicitly because holders are recycled.
             if (position == 2) {

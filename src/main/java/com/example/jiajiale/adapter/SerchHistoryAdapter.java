@@ -39,7 +39,7 @@ public class SerchHistoryAdapter extends RecyclerView.Adapter<SerchHistoryAdapte
         if (holder.getHistoryText().getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
 
             FlexboxLayoutManager.LayoutParams layoutParams = (FlexboxLayoutManager.LayoutParams) holder.getHistoryText().getLayoutParams ();
-            layoutParams.a(1.0f);
+            layoutParams.setFlexGrow(1.0f);
 
         }
 

@@ -1,12 +1,12 @@
 package com.example.jiajiale.bean;
 
-import b.p.a.a.d.a_2;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
  * The title is always empty. Only the image URL is exposed through the interface. sort is stored
  * but has no getter.
  */
-public class BannerBean implements a_2 {
+public class BannerBean implements BaseBannerInfo {
     private String cno;
 
     public String getCno() {

@@ -1,12 +1,12 @@
 package com.example.jiajiale.bean;
 
-import b.p.a.a.d.a_2;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
  * Also returns an empty title. The image URL is reachable both through getBannerImageUrl and
  * getXBannerUrl.
  */
-public class BannerBotBean implements a_2 {
+public class BannerBotBean implements BaseBannerInfo {
 
     private String bannerImageUrl;
     private PageBean page;

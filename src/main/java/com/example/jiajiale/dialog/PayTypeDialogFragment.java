@@ -79,8 +79,8 @@ public class PayTypeDialogFragment  extends DialogFragment implements PasswordEd
             feeView.setVisibility(View.VISIBLE);
             feeView.setText("含手续费:"+fee+"元");
         }
-        if(MyApplition.c.getBank_status()==2){
-            String bankMess = MyApplition.c.getBank_account().substring(MyApplition.c.getBank_account().length()-4,MyApplition.c.getBank_account().length());
+        if(MyApplition.user.getBank_status()==2){
+            String bankMess = MyApplition.user.getBank_account().substring(MyApplition.user.getBank_account().length()-4,MyApplition.user.getBank_account().length());
             bankMessView.setText("("+bankMess+")");
             bankMessView.setEnabled(false);
         }else {
@@ -126,7 +126,7 @@ public class PayTypeDialogFragment  extends DialogFragment implements PasswordEd
                     break;
                 case R.id.bankpay_mess_tv:
                     dismiss();
-                    if(MyApplition.c.getPerson_status()==2){
+                    if(MyApplition.user.getPerson_status()==2){
                         startActivity(new Intent(getContext(), BankCardActivity.class));
                     }else {
                         Toast.makeText(getContext(),"您需要先进行实名认证", Toast.LENGTH_SHORT).show();

@@ -1,0 +1,6 @@
+package app.api.model;
+
+import java.io.Serializable;
+
+public class AvatarUploadResult implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.example.jiajiale.bean;
+
+public class BranchBean {
+}

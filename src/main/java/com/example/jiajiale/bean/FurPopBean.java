@@ -1,0 +1,7 @@
+package com.example.jiajiale.bean;
+
+public class FurPopBean {
+
+    public String name;
+    public int count;
+}

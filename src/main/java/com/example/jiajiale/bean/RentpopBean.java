@@ -1,0 +1,10 @@
+package com.example.jiajiale.bean;
+
+public class RentpopBean {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.jiajiale.bean;
+
+import java.io.Serializable;
+
+public class StatListBean implements Serializable {
+}
