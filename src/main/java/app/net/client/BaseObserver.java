@@ -44,7 +44,7 @@ public abstract class BaseObserver<T> implements Observer<ResponseBean<T>> {
             onFailure(null, t.getMsg());
             MyApplition.preferences.put("logintype", Boolean.FALSE);
             MyApplition.user = null;
-            UserInfoUtils.clear(MyApplition.context, "usermessage");
+            UserInfoUtils.clear(MyApplition.context, "userbean");
             Intent intent = new Intent(MyApplition.context, LoginActivity.class);
             // NEW_TASK is required because the start comes from the application context, not an
             // activity.

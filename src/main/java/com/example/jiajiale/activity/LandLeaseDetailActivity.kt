@@ -3,8 +3,11 @@ package com.example.jiajiale.activity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.api.RequestUtils
+import app.net.client.ProgressObserver
 import com.example.jiajiale.R
 import com.example.jiajiale.base.BasesActivity
+import com.example.jiajiale.bean.LeaseBean
 
 /**
  * Lease detail screen. The title is set in code and the back row closes it.
@@ -20,7 +23,19 @@ class LandLeaseDetailActivity : BasesActivity() {
     }
 
     fun loadLease(id: Long) {
+        RequestUtils.lightTrustDetail(this, object : ProgressObserver<LeaseBean>(this) {
+            override fun onFailure(e: Throwable?, m: String?) {
+                showToast(m)
+            }
 
+            override fun onSuccess(result: LeaseBean?) {
+                findViewById<TextView>(R.id.lease_house).text = result?.house?.house_info_all
+                findViewById<TextView>(R.id.lease_customs).text = result?.customs_name
+                findViewById<TextView>(R.id.lease_price).text = "${result?.rent_price}元"
+                findViewById<TextView>(R.id.lease_date).text = "${result?.rent_begin} 至 ${result?.rent_end}"
+                findViewById<TextView>(R.id.lease_status).text = result?.status_str
+            }
+        }, id.toString())
     }
 
     override fun initView() {

@@ -27,6 +27,7 @@ import com.example.jiajiale.base.BasesActivity;
 import com.example.jiajiale.bean.UserBean;
 import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * Login screen with two modes, password and SMS code, switched by the codelogin button. A
@@ -83,10 +84,14 @@ public class LoginActivity extends BasesActivity implements View.OnClickListener
     }
 
     /**
-     * WeChat OAuth request. WeChatShare.wxApi must already be set; LoadingActivity creates it when
-     * the policy dialog is accepted.
+     * WeChat OAuth request. LoadingActivity creates WeChatShare.wxApi when the policy dialog is
+     * accepted; on later starts it is created here.
      */
     public void sendWechatAuth() {
+        if (WeChatShare.wxApi == null) {
+            WeChatShare.wxApi = WXAPIFactory.createWXAPI(getApplicationContext(), "YOUR_WECHAT_APP_ID", true);
+            WeChatShare.wxApi.registerApp("YOUR_WECHAT_APP_ID");
+        }
         // send oauth request
         final SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";

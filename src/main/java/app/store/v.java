@@ -1,0 +1,14 @@
+package app.store;
+
+/**
+ * Text shown for a house's house_info_all in the collect and viewing lists.
+ */
+public class v {
+
+    /**
+     * The house_info_all text as it is displayed.
+     */
+    public static String a(String houseInfoAll) {
+        return houseInfoAll;
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.jiajiale.workbench;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.jiajiale.R;
+import com.example.jiajiale.activity.MyHomesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyHomesActivityTest {
+
+    private static String firstHouse(String title) throws Exception {
+        MyHomesActivity activity = Workbench.open(MyHomesActivity.class,
+                Workbench.intent(MyHomesActivity.class).putExtra("titlestatu", title));
+        assertEquals(title + "房源", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView list = Workbench.recycler(activity, 1);
+        return Workbench.text(list, 0, R.id.collect_hosueinfo);
+    }
+
+    @Test
+    public void eachTitleShowsTheHousesOfItsWorkbench() throws Exception {
+        Workbench.login(1);
+        assertEquals("平台 翠湖苑 2栋 301室", firstHouse("平台"));
+        assertEquals("维修 阳光花园 3栋 1201室", firstHouse("维修"));
+        assertEquals("保洁 滨江小区 8栋 602室", firstHouse("保洁"));
+    }
+}

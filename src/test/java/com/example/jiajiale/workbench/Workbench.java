@@ -1,0 +1,103 @@
+package com.example.jiajiale.workbench;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.jiajiale.MyApplition;
+import com.example.jiajiale.R;
+import com.example.jiajiale.TestServer;
+import com.example.jiajiale.bean.UserBean;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** The workbench screens' tests: a seeded user logged in, lists laid out and read as shown. */
+final class Workbench {
+
+    // UserBean's Bitmap fields are never in the JSON; Gson can't look into Bitmap on this JDK.
+    private static final Gson GSON = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(FieldAttributes field) {
+            return field.getDeclaredClass() == Bitmap.class;
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> type) {
+            return false;
+        }
+    }).create();
+
+    /** Starts the stub server and logs in the seeded user with this id. */
+    static StubServer login(long userId) throws Exception {
+        StubServer server = TestServer.start();
+        JsonObject row = server.find("users", userId);
+        MyApplition.user = GSON.fromJson(row, UserBean.class);
+        MyApplition.preferences.put("token", row.get("token").getAsString());
+        return server;
+    }
+
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static Intent intent(Class<? extends Activity> type) {
+        return new Intent(RuntimeEnvironment.getApplication(), type);
+    }
+
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 1600);
+    }
+
+    /** Waits for a screen's ListView to show this many rows and returns their texts. */
+    static List<String> rows(Activity activity, int count) throws InterruptedException {
+        ListView list = activity.findViewById(R.id.list_lv);
+        TestServer.idleUntil(() -> list.getAdapter().getCount() == count);
+        return shown(activity);
+    }
+
+    /** The texts of the rows a screen's ListView shows. */
+    static List<String> shown(Activity activity) {
+        ListView list = activity.findViewById(R.id.list_lv);
+        layout(list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    static void clickRow(Activity activity, int position) {
+        ListView list = activity.findViewById(R.id.list_lv);
+        list.performItemClick(list.getChildAt(position), position, position);
+    }
+
+    /** Waits for a screen's RecyclerView to hold this many rows and lays them out. */
+    static RecyclerView recycler(Activity activity, int count) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.list_rv);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == count);
+        layout(list);
+        return list;
+    }
+
+    static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+}
