@@ -42,8 +42,8 @@ public class SweepServiceActivity extends BasesActivity {
     public void initData() {
         boolean cleartype = getIntent().getBooleanExtra("cleartype", false);
         ((TextView) findViewById(R.id.tv_title)).setText(cleartype ? "维修" : "保洁");
-        // source 2 is repair, 1 cleaning
-        int source = cleartype ? 2 : 1;
+        // source 1 is repair, 2 cleaning, as on the workbench
+        int source = cleartype ? 1 : 2;
         ProgressObserver<List<SweepBean>> observer = new ProgressObserver<List<SweepBean>>(this) {
             @Override
             public void onFailure(Throwable e, String errorMsg) {

@@ -54,6 +54,7 @@ public class LookHomeActivityTest {
             Screens.find(dialog, DatePicker.class).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         }
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.idle();
     }
 
     private static void fill(LookHomeActivity activity, String name, String phone) {

@@ -73,6 +73,7 @@ public class RecomNewScreensTest {
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         picker.getListView().setItemChecked(1, true);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.idle();
         assertEquals("4室2厅2卫  122㎡", text(activity, R.id.hometype_tv));
         fill(activity, "刘芳", "13711112222", "预算三百万");
         activity.findViewById(R.id.woman_layout).performClick();

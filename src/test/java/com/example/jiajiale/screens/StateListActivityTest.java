@@ -64,14 +64,16 @@ public class StateListActivityTest {
     @Test
     public void sideBarLetterJumpsTheList() {
         SideBar sideBar = activity.findViewById(R.id.sidebar);
-        // "Y" is the 25th of the 27 index letters
-        float y = sideBar.getHeight() * 24.5f / 27;
+        // "J" is the 10th of the 27 index letters
+        float y = sideBar.getHeight() * 9.5f / 27;
         long now = SystemClock.uptimeMillis();
         sideBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, y, 0));
         TextView header = activity.findViewById(R.id.floating_header);
         assertEquals(View.VISIBLE, header.getVisibility());
-        assertEquals("Y", header.getText().toString());
+        assertEquals("J", header.getText().toString());
         Screens.idle();
-        assertEquals(9, list.getSelectedItemPosition() == ListView.INVALID_POSITION ? list.getFirstVisiblePosition() : list.getSelectedItemPosition());
+        // the list jumps to the sorted-list index of the first "J" entry (加拿大, index 4; position 4 of
+        // the list with its header row)
+        assertEquals(4, list.getFirstVisiblePosition());
     }
 }

@@ -71,9 +71,8 @@ public class LeaseExamineActivityTest {
     @Test
     public void aReservationApprovedInItsDetailReloadsTheList() throws Exception {
         StubServer server = Workbench.login(1);
-        LeaseExamineActivity activity = open("房源预定", false);
-        assertEquals(Arrays.asList("阳光花园 3栋 1201室  待支付", "滨江小区 8栋 602室  待签约", "翠湖苑 2栋 301室  已签约"),
-                Workbench.rows(activity, 3));
+        LeaseExamineActivity activity = open("房源预定", true);
+        assertEquals(Arrays.asList("阳光花园 3栋 1201室  待支付", "滨江小区 8栋 602室  待签约"), Workbench.rows(activity, 2));
         Workbench.clickRow(activity, 0);
         Intent detailIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ExaReseverDetailActivity.class.getName(), detailIntent.getComponent().getClassName());

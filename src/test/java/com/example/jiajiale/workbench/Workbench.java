@@ -2,7 +2,6 @@ package com.example.jiajiale.workbench;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,10 +12,7 @@ import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.R;
 import com.example.jiajiale.TestServer;
 import com.example.jiajiale.bean.UserBean;
-import com.google.gson.ExclusionStrategy;
-import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -30,24 +26,11 @@ import stubserver.StubServer;
 /** The workbench screens' tests: a seeded user logged in, lists laid out and read as shown. */
 final class Workbench {
 
-    // UserBean's Bitmap fields are never in the JSON; Gson can't look into Bitmap on this JDK.
-    private static final Gson GSON = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
-        @Override
-        public boolean shouldSkipField(FieldAttributes field) {
-            return field.getDeclaredClass() == Bitmap.class;
-        }
-
-        @Override
-        public boolean shouldSkipClass(Class<?> type) {
-            return false;
-        }
-    }).create();
-
     /** Starts the stub server and logs in the seeded user with this id. */
     static StubServer login(long userId) throws Exception {
         StubServer server = TestServer.start();
         JsonObject row = server.find("users", userId);
-        MyApplition.user = GSON.fromJson(row, UserBean.class);
+        MyApplition.user = new Gson().fromJson(row, UserBean.class);
         MyApplition.preferences.put("token", row.get("token").getAsString());
         return server;
     }
