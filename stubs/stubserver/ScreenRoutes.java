@@ -29,6 +29,24 @@ class ScreenRoutes {
             return null;
         });
 
+        // 新房列表 and 新房详情 (RecomPTActivity's 推荐买家): the new homes of a city, and one of them.
+        server.route("/piece/newHouseHandle/list", call -> {
+            JsonArray houses = new JsonArray();
+            for (JsonElement house : server.table("screen_new_houses")) {
+                if (house.getAsJsonObject().get("city_id").getAsLong() == call.number("city_id")) {
+                    houses.add(house);
+                }
+            }
+            return houses;
+        });
+        server.route("/piece/newHouseHandle/details", call -> {
+            JsonObject house = server.find("screen_new_houses", call.number("id"));
+            if (house == null) {
+                throw new StubServer.Fail(500, "楼盘不存在");
+            }
+            return house;
+        });
+
         // 新房线索添加 (RecomNewHomeActivity): a buyer recommended for a new home, stored as the clue rows
         // (RecomNewBean) that the platform's clue list shows.
         server.route("/piece/newHouseClueHandle/add", call -> {

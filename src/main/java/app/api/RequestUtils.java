@@ -12,6 +12,8 @@ import com.example.jiajiale.bean.ExaReceverBean;
 import com.example.jiajiale.bean.ExaListBean;
 import com.example.jiajiale.bean.HomeListBean;
 import com.example.jiajiale.bean.MerchHomeBean;
+import com.example.jiajiale.bean.NewHomeBean;
+import com.example.jiajiale.bean.NewHomeDetailBean;
 import com.example.jiajiale.bean.RecomNewBean;
 import com.example.jiajiale.bean.WbListBean;
 import com.example.jiajiale.bean.WbTakerBean;
@@ -80,6 +82,14 @@ public class RequestUtils {
     }
 
     // ---- screens: booking, new-home clues, reservations ----
+
+    public static void newHomeList(Context context, BaseObserver<List<NewHomeBean>> observer, int city_id, int region_id, String region_name, String name, String min_price, String max_price, String min_total_price, String max_total_price, int bedroom, int min_built_up, int max_built_up, int order, int page, int limit) {
+        RetrofitUtils.getApi().recomList(city_id, region_id, region_name, name, min_price, max_price, min_total_price, max_total_price, bedroom, min_built_up, max_built_up, order, page, limit).compose(RxUtils.<ResponseBean<List<NewHomeBean>>>bindContext(context)).subscribe(observer);
+    }
+
+    public static void newHomeDetail(Context context, BaseObserver<NewHomeDetailBean> observer, int id) {
+        RetrofitUtils.getApi().newHomeDetail(id).compose(RxUtils.<ResponseBean<NewHomeDetailBean>>bindContext(context)).subscribe(observer);
+    }
 
     public static void submitAppointment(Context context, BaseObserver<Object> observer, long house_id, String name, String sex, String phone, String appoint_date, int specific) {
         RetrofitUtils.getApi().setReserv(house_id, name, sex, phone, appoint_date, specific).compose(RxUtils.<ResponseBean<Object>>bindContext(context)).subscribe(observer);

@@ -15,6 +15,7 @@ import com.example.jiajiale.activity.LoginActivity;
 import com.example.jiajiale.activity.StewardWordActivity;
 import com.example.jiajiale.activity.UpdataPhoneActivity;
 import com.example.jiajiale.base.BasesActivity;
+import com.example.jiajiale.bean.CityDataBean;
 import com.example.jiajiale.bean.UpDataBean;
 import com.example.jiajiale.bean.UserBean;
 import com.google.gson.Gson;
@@ -95,7 +96,7 @@ public class MainActivity extends BasesActivity {
     }
 
     /**
-     * One entry per workbench; picking one makes it the current workbench.
+     * One entry per workbench; picking one makes it the current workbench, and its city the current city.
      */
     private void showUser() {
         UserBean user = MyApplition.user;
@@ -117,6 +118,7 @@ public class MainActivity extends BasesActivity {
                 MyApplition.wbServiceGranted = workbench.r_taker || workbench.c_taker;
                 MyApplition.hasWxPermission = workbench.r_taker;
                 MyApplition.hasBjPermission = workbench.c_taker;
+                MyApplition.citydata = new CityDataBean(workbench.city_name, workbench.city_id, 0, workbench.city_name, true);
                 Intent intent = new Intent(this, StewardWordActivity.class);
                 intent.putExtra("toptitle", title);
                 intent.putExtra("smailtv", workbench.getBusiness_name());

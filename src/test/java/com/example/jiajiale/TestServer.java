@@ -5,6 +5,10 @@ import android.os.Looper;
 import app.api.ApiConfig;
 import app.common.base.session.UserSession;
 
+import com.example.jiajiale.bean.UserBean;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -27,6 +31,15 @@ public final class TestServer {
         }
         server.reset();
         UserSession.getInstance().setStatus(1);
+        return server;
+    }
+
+    /** Starts the server and logs in the seeded user with this id, as the login leaves the app. */
+    public static StubServer login(long userId) throws Exception {
+        StubServer server = start();
+        JsonObject row = server.find("users", userId);
+        MyApplition.user = new Gson().fromJson(row, UserBean.class);
+        MyApplition.preferences.put("token", row.get("token").getAsString());
         return server;
     }
 

@@ -1,8 +1,10 @@
 package com.example.jiajiale.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +21,7 @@ import java.util.List;
 
 /**
  * The houses of the workbench named by "titlestatu" (first page): 平台 lists the platform's houses,
- * 维修 the repair workbench's and 保洁 the cleaning workbench's.
+ * 维修 the repair workbench's and 保洁 the cleaning workbench's. A house opens LookHomeActivity to book a viewing.
  */
 public class MyHomesActivity extends BasesActivity {
     private List<HomeListBean> homes = new ArrayList<>();
@@ -45,6 +47,29 @@ public class MyHomesActivity extends BasesActivity {
         homesView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CollectAdapter(this, homes);
         homesView.setAdapter(adapter);
+        homesView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(@NonNull View row) {
+                row.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        HomeListBean home = homes.get(homesView.getChildAdapterPosition(view));
+                        Intent intent = new Intent(MyHomesActivity.this, LookHomeActivity.class);
+                        intent.putExtra("homeid", home.getId());
+                        intent.putExtra("homeimg", home.getCover());
+                        intent.putExtra("hometitle", home.getHouse_info_all());
+                        intent.putExtra("homesize", home.getBuilt_up() + "m²" + "·" + home.getBedroom() + "室" + home.getLiving_room() + "厅" + home.getToilet() + "卫");
+                        intent.putExtra("homelabel", home.getLabel());
+                        intent.putExtra("homeprice", home.getPrice());
+                        startActivity(intent);
+                    }
+                });
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(@NonNull View row) {
+            }
+        });
     }
 
     @Override

@@ -10,15 +10,19 @@ import android.widget.TextView;
 import app.api.RequestUtils;
 import app.net.client.BaseObserver;
 
+import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.R;
 import com.example.jiajiale.base.BasesActivity;
+import com.example.jiajiale.bean.NewHomeBean;
+import com.example.jiajiale.bean.NewHomeDetailBean;
 import com.example.jiajiale.bean.RecomNewBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The platform's new-home clues (first page); a clue opens RecomNewDetailActivity.
+ * The platform's new-home clues (first page); a clue opens RecomNewDetailActivity. 推荐买家 opens
+ * RecomNewHomeActivity with the first new home listed in the current city, and the clues reload after a recommendation.
  */
 public class RecomPTActivity extends BasesActivity {
     private List<RecomNewBean> clues = new ArrayList<>();
@@ -50,6 +54,44 @@ public class RecomPTActivity extends BasesActivity {
                 startActivity(intent);
             }
         });
+        findViewById(R.id.recom_buyer).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                RequestUtils.newHomeList(RecomPTActivity.this, new BaseObserver<List<NewHomeBean>>() {
+                    @Override
+                    public void onFailure(Throwable e, String errorMsg) {
+                        showToast(errorMsg);
+                    }
+
+                    @Override
+                    public void onSuccess(List<NewHomeBean> homes) {
+                        RequestUtils.newHomeDetail(RecomPTActivity.this, new BaseObserver<NewHomeDetailBean>() {
+                            @Override
+                            public void onFailure(Throwable e, String errorMsg) {
+                                showToast(errorMsg);
+                            }
+
+                            @Override
+                            public void onSuccess(NewHomeDetailBean detail) {
+                                Intent intent = new Intent(RecomPTActivity.this, RecomNewHomeActivity.class);
+                                intent.putExtra("alldata", detail);
+                                startActivityForResult(intent, 1);
+                            }
+                        }, homes.get(0).getId());
+                    }
+                }, MyApplition.citydata.getCityid(), 0, null, null, null, null, null, null, 0, 0, 0, 0, 1, 10);
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            clues.clear();
+            clueTexts.clear();
+            initData();
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ package com.example.jiajiale.bean;
  */
 public class HomeListBean {
 
+    private long id;
     private String cover;
     private String house_info_all;
     private int price;
@@ -13,6 +14,10 @@ public class HomeListBean {
     private int living_room;
     private int toilet;
     private String label;
+
+    public long getId() {
+        return id;
+    }
 
     public String getCover() {
         return cover;

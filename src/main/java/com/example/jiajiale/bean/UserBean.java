@@ -342,6 +342,7 @@ public class UserBean implements Serializable {
         public String recomm_img;
         public int recomm_num;
         public String city_name;
+        public int city_id;
         public int wb_time;
 
         private int business_type;

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,12 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.dialog.PromptDialog;
 
-import com.example.jiajiale.MyApplition;
+import com.example.jiajiale.MainActivity;
 import com.example.jiajiale.R;
 import com.example.jiajiale.TestServer;
 import com.example.jiajiale.activity.RecomNewDetailActivity;
 import com.example.jiajiale.activity.RecomNewHomeActivity;
-import com.example.jiajiale.bean.CityDataBean;
 import com.example.jiajiale.bean.NewHomeDetailBean;
 import com.example.jiajiale.bean.RecomNewBean;
 import com.google.gson.JsonArray;
@@ -46,9 +46,10 @@ public class RecomNewScreensTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Opens the recommendation form for the seeded new home, in the city the app has picked. */
+    /** Opens the recommendation form for the seeded new home, in the city of the workbench picked at home. */
     private static RecomNewHomeActivity recommend(JsonObject house) {
-        MyApplition.citydata = new CityDataBean("广州", 1, 0, "广州", true);
+        MainActivity main = Screens.open(MainActivity.class, Screens.intent(MainActivity.class));
+        ((ViewGroup) main.findViewById(R.id.main_workbenchs)).getChildAt(1).performClick();
         Intent intent = Screens.intent(RecomNewHomeActivity.class)
                 .putExtra("alldata", Screens.bean(house, NewHomeDetailBean.class));
         return Screens.open(RecomNewHomeActivity.class, intent);
