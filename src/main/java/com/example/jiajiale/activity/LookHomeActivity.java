@@ -206,7 +206,7 @@ public class LookHomeActivity extends BasesActivity implements View.OnClickListe
         startDate = Calendar.getInstance();
         endDate = Calendar.getInstance();
         // Calendar months are zero-based, so 0 is January and 11 is December. These two dates
-        // bound the picker range passed to x(startDate, endDate).
+        // bound the picker range passed to setRangDate(startDate, endDate).
         startDate.set(2021, 0, 1);
         endDate.set(2026, 11, 31);
     }
