@@ -9,7 +9,7 @@ public class HomeListBean {
     private String cover;
     private String house_info_all;
     private int price;
-    private double built_up;
+    private String built_up;
     private int bedroom;
     private int living_room;
     private int toilet;
@@ -31,7 +31,7 @@ public class HomeListBean {
         return price;
     }
 
-    public double getBuilt_up() {
+    public String getBuilt_up() {
         return built_up;
     }
 

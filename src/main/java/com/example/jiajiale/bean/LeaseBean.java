@@ -41,14 +41,14 @@ public class LeaseBean {
 
     public static class BillsBean {
         private String bills_type_name;
-        private float amount;
+        private String amount;
         private String remark;
 
         public String getBills_type_name() {
             return bills_type_name;
         }
 
-        public float getAmount() {
+        public String getAmount() {
             return amount;
         }
 
