@@ -53,10 +53,6 @@ public class RequestUtils {
         RetrofitUtils.getApi().getSmsCode(phone).compose(RxUtils.<ResponseBean<Object>>bindContext(context)).subscribe(observer);
     }
 
-    public static void sendCode(Context context, BaseObserver<Object> observer, String phone) {
-        RetrofitUtils.getApi().getSmsCode(phone).compose(RxUtils.<ResponseBean<Object>>bindContext(context)).subscribe(observer);
-    }
-
     public static void checkPhone(Context context, BaseObserver<Boolean> observer, String phone) {
         RetrofitUtils.getApi().checkPhone(phone).compose(RxUtils.<ResponseBean<Boolean>>bindContext(context)).subscribe(observer);
     }

@@ -99,7 +99,7 @@ class UpdataPhoneActivity : BasesActivity(), View.OnClickListener {
     * 获取验证码
     * */
     fun sendVerifyCode() {
-        RequestUtils.sendCode(this, object : ProgressObserver<Any>(this) {
+        RequestUtils.sendVerifyCode(this, object : ProgressObserver<Any>(this) {
             override fun onSuccess(bean: Any?) {
                 showToast("发送成功")
                 // A 60-second countdown ticking once per second. Integer division truncates the

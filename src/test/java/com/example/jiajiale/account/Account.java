@@ -6,8 +6,6 @@ import android.widget.EditText;
 
 import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.TestServer;
-import com.example.jiajiale.bean.UserBean;
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -27,11 +25,7 @@ final class Account {
 
     /** Starts the stub server and logs in the seeded user with this id. */
     static StubServer login(long userId) throws Exception {
-        StubServer server = start();
-        JsonObject row = server.find("users", userId);
-        MyApplition.user = new Gson().fromJson(row, UserBean.class);
-        MyApplition.preferences.put("token", row.get("token").getAsString());
-        return server;
+        return TestServer.login(userId);
     }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) {

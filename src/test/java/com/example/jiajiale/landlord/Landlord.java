@@ -4,11 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
-import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.TestServer;
-import com.example.jiajiale.bean.UserBean;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +21,7 @@ final class Landlord {
     }
 
     static StubServer login(long userId) throws Exception {
-        StubServer server = TestServer.start();
-        JsonObject row = server.find("users", userId);
-        MyApplition.user = new Gson().fromJson(row, UserBean.class);
-        MyApplition.preferences.put("token", row.get("token").getAsString());
-        return server;
+        return TestServer.login(userId);
     }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) {

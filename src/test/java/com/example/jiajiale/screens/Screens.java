@@ -7,12 +7,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.TestServer;
-import com.example.jiajiale.bean.UserBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,11 +25,7 @@ final class Screens {
 
     /** Starts the stub server and logs in the seeded user with this id. */
     static StubServer login(long userId) throws Exception {
-        StubServer server = TestServer.start();
-        JsonObject row = server.find("users", userId);
-        MyApplition.user = GSON.fromJson(row, UserBean.class);
-        MyApplition.preferences.put("token", row.get("token").getAsString());
-        return server;
+        return TestServer.login(userId);
     }
 
     static Intent intent(Class<? extends Activity> type) {

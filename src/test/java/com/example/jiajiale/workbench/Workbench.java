@@ -8,12 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.R;
 import com.example.jiajiale.TestServer;
-import com.example.jiajiale.bean.UserBean;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +24,7 @@ final class Workbench {
 
     /** Starts the stub server and logs in the seeded user with this id. */
     static StubServer login(long userId) throws Exception {
-        StubServer server = TestServer.start();
-        JsonObject row = server.find("users", userId);
-        MyApplition.user = new Gson().fromJson(row, UserBean.class);
-        MyApplition.preferences.put("token", row.get("token").getAsString());
-        return server;
+        return TestServer.login(userId);
     }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) {
