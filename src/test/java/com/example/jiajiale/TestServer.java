@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
+
 import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +43,14 @@ public final class TestServer {
         MyApplition.user = new Gson().fromJson(row, UserBean.class);
         MyApplition.preferences.put("token", row.get("token").getAsString());
         return server;
+    }
+
+    /** The user a later launch of the logged-in app restores from what was saved. */
+    public static UserBean restart() {
+        MyApplition.user = null;
+        MyApplition.preferences.put("logintype", true);
+        ((MyApplition) RuntimeEnvironment.getApplication()).onCreate();
+        return MyApplition.user;
     }
 
     /** Runs the main looper until the condition holds, for at most 10 s. */

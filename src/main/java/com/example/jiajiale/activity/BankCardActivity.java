@@ -1,5 +1,6 @@
 package com.example.jiajiale.activity;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -15,6 +16,7 @@ import app.net.client.ProgressObserver;
 import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.R;
 import com.example.jiajiale.base.BasesActivity;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,10 +74,18 @@ public class BankCardActivity extends BasesActivity implements View.OnClickListe
         });
     }
 
-    // only the card number and phone are sent: the server names the bank from the card number
+    // only the card number and phone are sent: the server names the bank from the card number and
+    // returns its name
     private void saveBank() {
         final String account = bankNumber.getText().toString();
         final String phone = bankPhone.getText().toString();
+        if (TextUtils.isEmpty(account)) {
+            showToast("请输入银行卡号");
+            return;
+        } else if (TextUtils.isEmpty(phone)) {
+            showToast("请输入手机号码");
+            return;
+        }
         RequestUtils.reviseBank(this, new ProgressObserver<String>(this) {
             @Override
             public void onFailure(Throwable e, String errorMsg) {
@@ -87,6 +97,8 @@ public class BankCardActivity extends BasesActivity implements View.OnClickListe
                 MyApplition.user.setBank_account(account);
                 MyApplition.user.setBank_phone(phone);
                 MyApplition.user.setBank_status(2);
+                MyApplition.user.setBank_name(result);
+                MyApplition.preferences.put("userbean", new Gson().toJson(MyApplition.user));
                 showToast("绑定成功");
                 finish();
             }

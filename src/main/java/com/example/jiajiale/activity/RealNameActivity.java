@@ -1,5 +1,6 @@
 package com.example.jiajiale.activity;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.R;
 import com.example.jiajiale.base.BasesActivity;
 import com.example.jiajiale.bean.UserBean;
+import com.google.gson.Gson;
 
 /**
  * Real-name verification: the user's name and ID number, sent to the server, which marks the user
@@ -42,6 +44,13 @@ public class RealNameActivity extends BasesActivity implements View.OnClickListe
 
     // no ID photos are sent: their ids go as 0
     private void saveName() {
+        if (TextUtils.isEmpty(nameEdit.getText().toString())) {
+            showToast("请输入真实姓名");
+            return;
+        } else if (TextUtils.isEmpty(numberEdit.getText().toString())) {
+            showToast("请输入身份证号");
+            return;
+        }
         RequestUtils.reviseUser(this, new ProgressObserver<UserBean>(this) {
             @Override
             public void onFailure(Throwable e, String errorMsg) {
@@ -53,6 +62,7 @@ public class RealNameActivity extends BasesActivity implements View.OnClickListe
                 MyApplition.user.setTruename(result.getTruename());
                 MyApplition.user.setPerson_code_num(result.getPerson_code_num());
                 MyApplition.user.setPerson_status(result.getPerson_status());
+                MyApplition.preferences.put("userbean", new Gson().toJson(MyApplition.user));
                 showToast("认证成功");
                 finish();
             }

@@ -212,8 +212,8 @@ class RecomNewDetailActivity : BasesActivity(), View.OnClickListener {
      * 拨打电话
      */
     private fun showCallConfirmDialog(phones: String, title: String) {
-        // The dialog opens only when both Store checks pass and the number is non-empty; otherwise
-        // the tap does nothing.
+        // The dialog opens only when both Store checks pass and the number is non-empty; without
+        // CALL_PHONE, checkCallable asks for it and the tap shows nothing.
         if (Store.checkCallable(this)) {
             if (Store.hasPermission()) {
                 if (!TextUtils.isEmpty(phones)) {

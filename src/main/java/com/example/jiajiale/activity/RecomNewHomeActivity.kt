@@ -41,6 +41,7 @@ class RecomNewHomeActivity : BasesActivity(), View.OnClickListener {
      */
     var sexname = "男"
     var listtype: MutableList<String> = ArrayList()
+    var listid: MutableList<String> = ArrayList()
     /**
      * Stays "" unless a type is picked, and is then sent empty.
      */
@@ -121,6 +122,7 @@ class RecomNewHomeActivity : BasesActivity(), View.OnClickListener {
                             + (households[i].built_up.toInt())
                             + "㎡"
                     )
+                    listid.add(households[i].id.toString())
                 }
             }
         }
@@ -199,8 +201,8 @@ class RecomNewHomeActivity : BasesActivity(), View.OnClickListener {
                         .setTextColor(Color.parseColor("#333333"))
                     // options1 is the picked position in the list passed to showTypePicker.
                     findViewById<TextView>(R.id.hometype_tv).text = options[options1]
-                    // The id is read from alldata.households at that same position.
-                    typeid = alldata?.households?.get(options1)?.id.toString()
+                    // The id is read from the listed types at that same position.
+                    typeid = listid[options1]
                 }
             })
             .setSubmitText("确定").setCancelText("取消").setTitleText("户型信息")

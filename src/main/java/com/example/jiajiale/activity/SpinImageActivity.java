@@ -337,7 +337,7 @@ public class SpinImageActivity extends BasesActivity implements View.OnClickList
                 if (ClickUtils.isValidClick(this)) {
                     // A value of 1 means no press, or a multiple of four presses. The screen then
                     // closes without sending anything.
-                    if (rotation / 90 % 4 == 1 || rotation / 90 % 4 == 0) {
+                    if (rotation / 90 % 4 == 1) {
                         finish();
                     } else {
                         // upNumber comes from the "upnumber" extra. It only changes the code

@@ -87,10 +87,11 @@ public class StateListActivity extends BasesActivity implements View.OnClickList
             @Override
             public void onTouchingLetterChanged(String s) {
                 // Only the first character of the touched letter is used. A result of -1 means no
-                // entry for that letter, and the list stays where it is.
+                // entry for that letter, and the list stays where it is. The header is list position
+                // 0, so the adapter position is moved down by one.
                 int position = getStateAdapter(StateListActivity.this).getPositionForSection(s.charAt(0));
                 if (position != -1) {
-                    getListView(StateListActivity.this).setSelection(position);
+                    getListView(StateListActivity.this).setSelection(position + 1);
                 }
             }
         });

@@ -10,6 +10,7 @@ import app.common.core.util.ValidatorUtils
 import com.example.jiajiale.MyApplition
 import com.example.jiajiale.R
 import com.example.jiajiale.base.BasesActivity
+import com.google.gson.Gson
 import kotlinx.android.synthetic.main.activity_updata_phone.*
 
 class UpdataPhoneActivity : BasesActivity(), View.OnClickListener {
@@ -136,6 +137,7 @@ class UpdataPhoneActivity : BasesActivity(), View.OnClickListener {
                 // The cached phone is updated only after the server accepts the change, and before
                 // finish, so later screens read the new number.
                 MyApplition.user.phone=updata_newphone.text.toString()
+                MyApplition.preferences.put("userbean", Gson().toJson(MyApplition.user))
                 finish()
             }
 

@@ -195,6 +195,10 @@ public class UserBean implements Serializable {
         this.bank_account = bank_account;
     }
 
+    public void setBank_name(String bank_name) {
+        this.bank_name = bank_name;
+    }
+
     public void setBank_phone(String bank_phone) {
         this.bank_phone = bank_phone;
     }

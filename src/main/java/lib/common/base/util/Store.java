@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.example.jiajiale.MyApplition;
@@ -14,10 +15,17 @@ import com.example.jiajiale.MyApplition;
 public class Store {
 
     /**
-     * Whether this device can place calls.
+     * Whether this device can place calls. Where the app lacks CALL_PHONE, the activity asks the
+     * user for it, so that a later check passes once it is granted.
      */
     public static boolean checkCallable(Activity activity) {
-        return activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
+        if (!activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)) {
+            return false;
+        }
+        if (!hasPermission()) {
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, 1);
+        }
+        return true;
     }
 
     /**

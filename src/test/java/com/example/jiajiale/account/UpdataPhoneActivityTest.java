@@ -3,7 +3,6 @@ package com.example.jiajiale.account;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.R;
 import com.example.jiajiale.TestServer;
 import com.example.jiajiale.activity.UpdataPhoneActivity;
@@ -40,7 +39,7 @@ public class UpdataPhoneActivityTest {
         TestServer.idleUntil(activity::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13912340000", server.find("users", 5).get("phone").getAsString());
-        assertEquals("13912340000", MyApplition.user.getPhone());
+        assertEquals("13912340000", TestServer.restart().getPhone());
     }
 
     @Test

@@ -5,10 +5,10 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.example.jiajiale.MyApplition;
 import com.example.jiajiale.R;
 import com.example.jiajiale.TestServer;
 import com.example.jiajiale.activity.BankCardActivity;
+import com.example.jiajiale.bean.UserBean;
 import com.google.gson.JsonObject;
 
 import java.util.Arrays;
@@ -17,12 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class BankCardActivityTest {
@@ -50,8 +52,24 @@ public class BankCardActivityTest {
         assertEquals("6217001234567890123", row.get("bank_account").getAsString());
         assertEquals("中国建设银行", row.get("bank_name").getAsString());
         assertEquals(2, row.get("bank_status").getAsInt());
-        assertEquals("6217001234567890123", MyApplition.user.getBank_account());
-        assertEquals(2, MyApplition.user.getBank_status());
+        UserBean saved = TestServer.restart();
+        assertEquals("6217001234567890123", saved.getBank_account());
+        assertEquals("中国建设银行", saved.getBank_name());
+        assertEquals(2, saved.getBank_status());
+    }
+
+    @Test
+    public void emptyFieldsAreNotSent() throws Exception {
+        Landlord.login();
+        BankCardActivity activity = Landlord.open(BankCardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BankCardActivity.class));
+        activity.findViewById(R.id.bank_save).performClick();
+        assertEquals("请输入银行卡号", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.bank_number)).setText("6217001234567890123");
+        activity.findViewById(R.id.bank_save).performClick();
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+        // a request would show the loading dialog
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -130,20 +130,23 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void stickyBitmapIsShownAndHandedBackAsTwenty() throws Exception {
+    public void stickyBitmapIsShownAndHandedBackAsTwentyAfterThreeTurns() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         EventBus.getDefault().postSticky(MessageWrap.getInstance(bitmap, 0));
         posted.clear();
         SpinImageActivity activity = open(SpinImageActivity.class, Screens.intent(SpinImageActivity.class).putExtra("spintype", 1));
         ImageView image = activity.findViewById(R.id.spin_img);
         assertSame(bitmap, ((BitmapDrawable) image.getDrawable()).getBitmap());
+        // three turns (270°) are handed back too
+        activity.findViewById(R.id.spin_catch).performClick();
         activity.findViewById(R.id.spin_catch).performClick();
         activity.findViewById(R.id.spin_catch).performClick();
         waitClickInterval();
         activity.findViewById(R.id.spin_over).performClick();
         assertTrue(activity.isFinishing());
-        assertEquals(20, posted.get(posted.size() - 1).number);
-        assertEquals(40, posted.get(posted.size() - 1).message.getWidth());
+        assertEquals(1, posted.size());
+        assertEquals(20, posted.get(0).number);
+        assertEquals(20, posted.get(0).message.getWidth());
     }
 
     @Test

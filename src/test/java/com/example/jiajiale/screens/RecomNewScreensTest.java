@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,10 @@ public class RecomNewScreensTest {
     @Test
     public void buyerIsRecommendedWithTheChosenHouseType() throws Exception {
         StubServer server = Screens.login(1);
-        RecomNewHomeActivity activity = recommend(server.find("screen_new_houses", 1));
+        JsonObject house = server.find("screen_new_houses", 1).deepCopy();
+        // the first type is sold out, so the one listed is the second
+        house.getAsJsonArray("households").get(0).getAsJsonObject().addProperty("sale_num", 0);
+        RecomNewHomeActivity activity = recommend(house);
         assertEquals("推荐买家", text(activity, R.id.tv_title));
         assertEquals("华发都荟", text(activity, R.id.homelist_title));
         assertEquals("约26000元/㎡", text(activity, R.id.homelist_price));
@@ -72,7 +76,7 @@ public class RecomNewScreensTest {
 
         activity.findViewById(R.id.hometype_layout).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        picker.getListView().setItemChecked(1, true);
+        picker.getListView().setItemChecked(0, true);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.idle();
         assertEquals("4室2厅2卫  122㎡", text(activity, R.id.hometype_tv));
@@ -136,14 +140,20 @@ public class RecomNewScreensTest {
     }
 
     @Test
-    public void callButtonAsksThenCallsTheContact() throws Exception {
+    public void callButtonAsksForThePermissionThenCallsTheContact() throws Exception {
         StubServer server = Screens.login(1);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         RecomNewDetailActivity activity = detail(server.find("screen_newhouse_clues", 1));
+        activity.findViewById(R.id.manphone_tv).performClick();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         activity.findViewById(R.id.manphone_tv).performClick();
         PromptDialog dialog = (PromptDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals("是否拨打电话", ((TextView) dialog.findViewById(R.id.yh_prompt_dialog_title_tv)).getText().toString());
+        assertEquals("13900000001", ((TextView) dialog.findViewById(R.id.yh_prompt_dialog_content_tv)).getText().toString());
         dialog.findViewById(R.id.yh_prompt_dialog_confirm_btn).performClick();
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());

@@ -72,8 +72,7 @@ public class StateListActivityTest {
         assertEquals(View.VISIBLE, header.getVisibility());
         assertEquals("J", header.getText().toString());
         Screens.idle();
-        // the list jumps to the sorted-list index of the first "J" entry (加拿大, index 4; position 4 of
-        // the list with its header row)
-        assertEquals(4, list.getFirstVisiblePosition());
+        // the first "J" entry is brought to the top
+        assertEquals("加拿大", label(list.getFirstVisiblePosition()));
     }
 }
