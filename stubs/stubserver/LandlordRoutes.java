@@ -41,6 +41,9 @@ class LandlordRoutes {
         server.route("/piece/landlord/billsProce/myBills", call -> bills(server, call, true));
         server.route("/piece/BillsProce/myBills", call -> bills(server, call, false));
         server.route("/piece/PaymentHandle/toPayByBank", call -> {
+            if (call.user().get("bank_status").getAsInt() != 2) {
+                throw new StubServer.Fail(500, "请先绑定银行卡");
+            }
             List<String> ids = Arrays.asList(call.text("bills_ids").split(","));
             for (JsonObject row : mine(server, "land_bills", "user_id", call)) {
                 if (ids.contains(row.get("id").getAsString())) {

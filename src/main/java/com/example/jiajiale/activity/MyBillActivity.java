@@ -56,7 +56,7 @@ public class MyBillActivity extends BasesActivity implements View.OnClickListene
 
     @Override
     public void initData() {
-        ((TextView) findViewById(R.id.tv_title)).setText("我的账单");
+        ((TextView) findViewById(R.id.tv_title)).setText("房屋账单");
         island = getIntent().getBooleanExtra("island", false);
         loadBills();
     }
@@ -93,6 +93,10 @@ public class MyBillActivity extends BasesActivity implements View.OnClickListene
                 ids.append(ids.length() == 0 ? "" : ",").append(bill.getId());
                 payee = bill.getPayee();
             }
+        }
+        if (ids.length() == 0) {
+            showToast("请选择账单");
+            return;
         }
         final String billsIds = ids.toString();
         final PayTypeDialogFragment payTypeDialog = new PayTypeDialogFragment(total.toPlainString(), payee, null);
