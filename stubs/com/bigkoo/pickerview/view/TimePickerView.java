@@ -26,6 +26,12 @@ public class TimePickerView {
 
     public void show() {
         Calendar start = builder.date != null ? (Calendar) builder.date.clone() : Calendar.getInstance();
+        // the range bounds the first date shown too
+        if (builder.startDate != null && start.before(builder.startDate)) {
+            start = (Calendar) builder.startDate.clone();
+        } else if (builder.endDate != null && start.after(builder.endDate)) {
+            start = (Calendar) builder.endDate.clone();
+        }
         LinearLayout content = new LinearLayout(builder.context);
         content.setOrientation(LinearLayout.VERTICAL);
         DatePicker datePicker = new DatePicker(builder.context);

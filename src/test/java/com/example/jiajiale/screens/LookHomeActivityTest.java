@@ -57,13 +57,21 @@ public class LookHomeActivityTest {
         Screens.idle();
     }
 
+    /**
+     * Whether today is inside the picker's window, which the screen ends on 2026-12-31: past it,
+     * every time the picker gives is in the past and refused.
+     */
+    private static boolean insideWindow() {
+        return Calendar.getInstance().get(Calendar.YEAR) <= 2026;
+    }
+
     private static void fill(LookHomeActivity activity, String name, String phone) {
         ((EditText) activity.findViewById(R.id.lookhome_name)).setText(name);
         ((EditText) activity.findViewById(R.id.lookhome_phone)).setText(phone);
     }
 
     @Test
-    public void bookingIsStoredAndTheScreenCloses() throws Exception {
+    public void bookingInsideTheWindowIsStoredAndTheScreenCloses() throws Exception {
         StubServer server = Screens.login(1);
         LookHomeActivity activity = open();
         assertEquals("预约看房", text(activity, R.id.title_text));
@@ -74,6 +82,14 @@ public class LookHomeActivityTest {
         assertEquals("3200", text(activity, R.id.price));
 
         pickTime(activity, 0);
+        if (!insideWindow()) {
+            assertEquals("选择时间已过期", ShadowToast.getTextOfLatestToast());
+            fill(activity, "张三", "13812345678");
+            activity.findViewById(R.id.lookhome_success).performClick();
+            assertEquals("请输入完整信息", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, server.table("screen_reservs").size());
+            return;
+        }
         String time = text(activity, R.id.lookhome_tv);
         assertTrue(time, time.endsWith("上午") || time.endsWith("下午"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lookhome_sers).getVisibility());
@@ -119,7 +135,8 @@ public class LookHomeActivityTest {
         pickTime(activity, 0);
         fill(activity, "张三", "12345");
         activity.findViewById(R.id.lookhome_success).performClick();
-        assertEquals("手机号码不正确", ShadowToast.getTextOfLatestToast());
+        // past the window no time is accepted, so the form is incomplete
+        assertEquals(insideWindow() ? "手机号码不正确" : "请输入完整信息", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.table("screen_reservs").size());
     }
 }
