@@ -2,6 +2,7 @@ package com.example.jiajiale.screens;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.jiajiale.MyApplition;
@@ -134,6 +135,8 @@ public class WorkbenchScreensTest {
 
         View approve = activity.findViewById(R.id.land_goapprove);
         assertEquals(View.VISIBLE, approve.getVisibility());
+        // its word shows under it
+        assertEquals(approve.getWidth(), ((ViewGroup) approve.getParent()).getChildAt(1).getWidth());
         approve.performClick();
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BankHtmlActivity.class.getName(), next.getComponent().getClassName());
@@ -145,6 +148,9 @@ public class WorkbenchScreensTest {
     public void landlordVerificationIsHiddenWithoutItsAddress() throws Exception {
         Screens.login(3);
         LandlordHomeActivity activity = Screens.open(LandlordHomeActivity.class, Screens.intent(LandlordHomeActivity.class));
-        assertEquals(View.GONE, activity.findViewById(R.id.land_goapprove).getVisibility());
+        View approve = activity.findViewById(R.id.land_goapprove);
+        assertEquals(View.GONE, approve.getVisibility());
+        // and so is its word
+        assertEquals(0, ((ViewGroup) approve.getParent()).getChildAt(1).getWidth());
     }
 }
