@@ -851,7 +851,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/piece/newHouseHandle/details")
     Observable<ResponseBean<NewHomeDetailBean>> newHomeDetail(
-            @Field("id") int id
+            @Field("id") long id
     );
 
     // 推荐 添加

@@ -83,7 +83,7 @@ public class RequestUtils {
         RetrofitUtils.getApi().recomList(city_id, region_id, region_name, name, min_price, max_price, min_total_price, max_total_price, bedroom, min_built_up, max_built_up, order, page, limit).compose(RxUtils.<ResponseBean<List<NewHomeBean>>>bindContext(context)).subscribe(observer);
     }
 
-    public static void newHomeDetail(Context context, BaseObserver<NewHomeDetailBean> observer, int id) {
+    public static void newHomeDetail(Context context, BaseObserver<NewHomeDetailBean> observer, long id) {
         RetrofitUtils.getApi().newHomeDetail(id).compose(RxUtils.<ResponseBean<NewHomeDetailBean>>bindContext(context)).subscribe(observer);
     }
 

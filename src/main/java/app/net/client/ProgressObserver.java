@@ -89,10 +89,11 @@ public abstract class ProgressObserver<T> extends BaseObserver<T> {
     @Override
     public void onSubscribe(Disposable d) {
         this.disposable = d;
-        // Without a network the user sees a toast, and no loading dialog is shown.
+        // Without a network the user sees a toast, the request is cancelled and no loading dialog
+        // is shown.
         if (!isNetworkAvailable(context)) {
             Toast.makeText(context, "未连接网络", Toast.LENGTH_SHORT).show();
-            if (d.isDisposed()) {
+            if (!d.isDisposed()) {
                 d.dispose();
             }
         } else {

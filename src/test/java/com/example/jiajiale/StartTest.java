@@ -2,7 +2,10 @@ package com.example.jiajiale;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -11,6 +14,7 @@ import app.common.base.session.UserSession;
 import com.example.jiajiale.activity.AgreementActivity;
 import com.example.jiajiale.activity.GuidanceActivity;
 import com.example.jiajiale.activity.LoadingActivity;
+import com.example.jiajiale.base.BasesActivity;
 
 import java.time.Duration;
 
@@ -91,6 +95,40 @@ public class StartTest {
         ActivityController<GuidanceActivity> controller = Robolectric.buildActivity(GuidanceActivity.class).create();
         assertEquals(LoadingActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
+    }
+
+    /** A screen that draws under a translucent status bar and asks for no title, as setShowTitle allows. */
+    public static class TitlelessScreen extends BasesActivity {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            setShowTitle(false);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.activity_login;
+        }
+
+        @Override
+        public void initView() {
+        }
+
+        @Override
+        public void initData() {
+        }
+    }
+
+    @Test
+    public void titlelessScreenOpensAndShowsTheKeyboard() {
+        UserSession.getInstance().setStatus(1);
+        TitlelessScreen screen = Robolectric.buildActivity(TitlelessScreen.class).setup().get();
+        assertTrue(screen.findViewById(android.R.id.content).getFitsSystemWindows());
+        // Robolectric reports the focused view from what the test sets
+        shadowOf(screen).setCurrentFocus(screen.findViewById(R.id.login_phone));
+        screen.showKeyboard();
+        assertTrue(shadowOf(screen.getSystemService(InputMethodManager.class)).isSoftInputVisible());
     }
 
     @Test

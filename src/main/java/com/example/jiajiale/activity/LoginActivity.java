@@ -204,7 +204,11 @@ public class LoginActivity extends BasesActivity implements View.OnClickListener
                             public void onSuccess(Object data) {
                                 // A 60-second countdown with 1-second ticks. For example, 30000 ms
                                 // left shows "重新发送(30s)". The timer starts only after the server
-                                // confirms the send.
+                                // confirms the send; a countdown still running from an earlier
+                                // send is cancelled first.
+                                if (countDownTimer != null) {
+                                    countDownTimer.cancel();
+                                }
                                 countDownTimer = new CountDownTimer(60 * 1000, 1000) {
                                     @Override
                                     public void onTick(long millisUntilFinished) {
@@ -275,6 +279,9 @@ public class LoginActivity extends BasesActivity implements View.OnClickListener
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
+        }
+        if (INSTANCE == this) {
+            INSTANCE = null;
         }
     }
 

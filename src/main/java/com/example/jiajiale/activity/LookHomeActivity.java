@@ -152,7 +152,7 @@ public class LookHomeActivity extends BasesActivity implements View.OnClickListe
         homePrice.setText(price + "");
 
         // Spaces are removed, then the string is split on commas. For example, "a, b" fills tv1
-        // with "a" and tv2 with "b". Only counts of 1 to 3 set any tag text.
+        // with "a" and tv2 with "b". Four or more tags show the first three.
         if (!TextUtils.isEmpty(Tag)) {
             tv1.setVisibility(View.VISIBLE);
             String tag = Tag.replace(" ", "");
@@ -163,7 +163,7 @@ public class LookHomeActivity extends BasesActivity implements View.OnClickListe
                 tv1.setText(tagArray.get(0));
                 tv2.setVisibility(View.VISIBLE);
                 tv2.setText(tagArray.get(1));
-            } else if (tagArray.size() == 3) {
+            } else if (tagArray.size() >= 3) {
                 tv1.setText(tagArray.get(0));
                 tv2.setVisibility(View.VISIBLE);
                 tv2.setText(tagArray.get(1));

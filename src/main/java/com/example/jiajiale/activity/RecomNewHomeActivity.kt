@@ -65,7 +65,7 @@ class RecomNewHomeActivity : BasesActivity(), View.OnClickListener {
         // A missing extra gives null; an extra of another type throws ClassCastException.
         alldata = intent.getSerializableExtra("alldata") as NewHomeDetailBean?
         Glide.with(context)
-            .load(alldata?.atlas?.get(0)?.list?.get(0)?.file_url)
+            .load(alldata?.atlas?.firstOrNull()?.list?.firstOrNull()?.file_url)
             .placeholder(R.drawable.image_loader)
             .into(findViewById<RoundImageView>(R.id.homelist_img))//图片显示
         val mtitle = findViewById<AlignTextView>(R.id.homelist_title)

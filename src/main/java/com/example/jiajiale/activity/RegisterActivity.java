@@ -75,6 +75,9 @@ public class RegisterActivity extends BasesActivity implements View.OnClickListe
 
                         @Override
                         public void onSuccess(Object data) {
+                            if (countDownTimer != null) {
+                                countDownTimer.cancel();
+                            }
                             countDownTimer = new CountDownTimer(60 * 1000, 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {

@@ -175,13 +175,16 @@ public class SpinImageActivity extends BasesActivity implements View.OnClickList
                     connection.connect();
                     InputStream in = connection.getInputStream();
                     Bitmap bitmap = BitmapFactory.decodeStream(in);
-                    setCachedBitmap(bitmap);
                     in.close();
-                    Message msg = new Message();
-                    msg.what = 100;
-                    // The handler was created on the main thread in initView, so the view update
-                    // in handleMessage runs there.
-                    getHandler(SpinImageActivity.this).sendMessage(msg);
+                    // A body that is no image changes nothing; the next press loads again.
+                    if (bitmap != null) {
+                        setCachedBitmap(bitmap);
+                        Message msg = new Message();
+                        msg.what = 100;
+                        // The handler was created on the main thread in initView, so the view
+                        // update in handleMessage runs there.
+                        getHandler(SpinImageActivity.this).sendMessage(msg);
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

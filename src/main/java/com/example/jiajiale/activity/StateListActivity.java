@@ -56,15 +56,15 @@ public class StateListActivity extends BasesActivity implements View.OnClickList
         sideBar = findViewById(R.id.sidebar);
         floatingHeader = findViewById(R.id.floating_header);
         backLayout.setOnClickListener(this);
-        // The header becomes list position 0. Item clicks therefore subtract one to index
-        // stateList.
+        // The header becomes list position 0, not selectable, so only its four rows take taps. Item
+        // clicks therefore subtract one to index stateList.
         View headerView = LayoutInflater.from(this).inflate(
                 R.layout.state_top_layout, null,false);
         TextView topone = headerView.findViewById(R.id.top_stateone);
         TextView toptwo = headerView.findViewById(R.id.top_statetwo);
         TextView topthree = headerView.findViewById(R.id.top_statethree);
         TextView topfour = headerView.findViewById(R.id.top_statefour);
-        listView.addHeaderView(headerView);
+        listView.addHeaderView(headerView, null, false);
         topone.setOnClickListener(this);
         toptwo.setOnClickListener(this);
         topthree.setOnClickListener(this);
@@ -123,9 +123,7 @@ public class StateListActivity extends BasesActivity implements View.OnClickList
         StringBuilder sb = new StringBuilder();
         AssetManager am = getAssets();
 
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(am.open(fileName), "utf-8"));
-
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(am.open(fileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 sb.append(line.trim());

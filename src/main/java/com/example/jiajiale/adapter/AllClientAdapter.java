@@ -59,8 +59,8 @@ public class AllClientAdapter extends RecyclerView.Adapter<AllClientAdapter.MyVi
         // create_time holds date parts in order; at least five are needed, e.g. parts a,b,c,d,e
         // give "录入时间 : a-b-c  d:e".
         List<String> strings=clients.get(position).create_time;
-        // With a null list or fewer than five parts the text is not touched, so a recycled row
-        // keeps whatever time it showed before.
+        // With a null list or fewer than five parts the time stays empty, also on a recycled row.
+        holder.createTime.setText("");
         if(strings!=null){
             if(strings.size()>=5){
                 holder.createTime.setText("录入时间 : "+strings.get(0)+"-"+strings.get(1)+"-"+strings.get(2)+"  "+strings.get(3)+":"+strings.get(4));

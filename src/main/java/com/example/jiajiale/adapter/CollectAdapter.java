@@ -66,7 +66,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.MyViewHo
                 holder.getLabel2().setVisibility(View.VISIBLE);
                 holder.getLabel2().setText(stringList.get(1));
                 holder.getLabel3().setVisibility(View.GONE);
-            }else if(stringList.size()==3){
+            }else if(stringList.size()>=3){
                 holder.getLabel1().setText(stringList.get(0));
                 holder.getLabel2().setVisibility(View.VISIBLE);
                 holder.getLabel2().setText(stringList.get(1));

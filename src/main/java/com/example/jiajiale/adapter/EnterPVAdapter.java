@@ -22,6 +22,7 @@ import com.example.jiajiale.R;
 import com.example.jiajiale.bean.FullHomeBean;
 import com.freddy.silhouette.widget.button.SleImageButton;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -60,6 +61,8 @@ public class EnterPVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHoler, final int position) {
 
         ((MyViewHolder)viewHoler).labelText.setText(files.get(position).label);
+        // A load still pending from the holder's last row must not overwrite this row's image.
+        Glide.with(context).clear(((MyViewHolder)viewHoler).photoButton);
 
         if (!TextUtils.isEmpty(files.get(position).path)){
             String path =files.get(position).path;
@@ -72,6 +75,11 @@ public class EnterPVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The time is in microseconds. 1 µs with OPTION_CLOSEST_SYNC gives the sync frame
             // nearest the start, used as the cover.
             Bitmap bitmap = r.getFrameAtTime(1,MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            try {
+                r.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             ((MyViewHolder)viewHoler).photoButton.setImageBitmap(bitmap);
             /**播放*/
             ((MyViewHolder)viewHoler).videoIcon.setVisibility(View.VISIBLE);

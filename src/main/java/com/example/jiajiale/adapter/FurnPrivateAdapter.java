@@ -82,6 +82,13 @@ public class FurnPrivateAdapter extends RecyclerView.Adapter<FurnPrivateAdapter.
             }
         });
 
+        // The watchers below read the holder's position when the text changes, so each holder
+        // gets them once, on its first bind.
+        if (holder.getPriceEdit().getTag() != null) {
+            return;
+        }
+        holder.getPriceEdit().setTag(true);
+
         //Price 监听器
         holder.getPriceEdit().addTextChangedListener(new TextWatcher() {
             @Override

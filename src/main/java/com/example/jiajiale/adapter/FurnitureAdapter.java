@@ -81,6 +81,13 @@ public class FurnitureAdapter extends RecyclerView.Adapter<FurnitureAdapter.MyVi
             }
         });
 
+        // The watchers below read the holder's position when the text changes, so each holder
+        // gets them once, on its first bind.
+        if (holder.getPriceEdit().getTag() != null) {
+            return;
+        }
+        holder.getPriceEdit().setTag(true);
+
         //Price 监听器
         holder.getPriceEdit().addTextChangedListener(new TextWatcher() {
             @Override

@@ -81,14 +81,13 @@ public class MyLookAdapter extends RecyclerView.Adapter<MyLookAdapter.MyViewHold
             MyViewHolder.getTagTwo(holder).setVisibility(View.VISIBLE);
             MyViewHolder.getTagTwo(holder).setText(vips.get(1));
             MyViewHolder.getTagThree(holder).setVisibility(View.GONE);
-        } else if (vips.size() == 3) {
+        } else if (vips.size() >= 3) {
             MyViewHolder.getTagOne(holder).setText(vips.get(0));
             MyViewHolder.getTagTwo(holder).setVisibility(View.VISIBLE);
             MyViewHolder.getTagTwo(holder).setText(vips.get(1));
             MyViewHolder.getTagThree(holder).setVisibility(View.VISIBLE);
             MyViewHolder.getTagThree(holder).setText(vips.get(2));
         } else {
-            // With four or more tags, only the second and third views are hidden here.
             MyViewHolder.getTagTwo(holder).setVisibility(View.GONE);
             MyViewHolder.getTagThree(holder).setVisibility(View.GONE);
         }

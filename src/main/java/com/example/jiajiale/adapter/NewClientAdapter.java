@@ -151,7 +151,7 @@ public class NewClientAdapter extends RecyclerView.Adapter<NewClientAdapter.MyVi
         void onItemClick(int position);
     }
 
-    public class MyViewHolder extends RecyclerView.ViewHolder {
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);

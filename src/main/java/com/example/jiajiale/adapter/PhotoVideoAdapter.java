@@ -19,6 +19,7 @@ import com.example.jiajiale.R;
 import com.example.jiajiale.view.RoundImageView;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -99,6 +100,11 @@ public class PhotoVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // The time is in microseconds. OPTION_CLOSEST_SYNC picks the sync frame nearest to
                 // 1 µs.
                 Bitmap bitmap = mmr.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);// 获得视频第一帧的Bitmap对象
+                try {
+                    mmr.release();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 MyViewHolder myViewHolder = (PhotoVideoAdapter.MyViewHolder) holder;
                 myViewHolder.photoImage.setImageBitmap(bitmap);
                 // The video icon is set both ways because recycled holders keep their last

@@ -62,8 +62,10 @@ public class ProgressAdapter extends RecyclerView.Adapter<ProgressAdapter.MyView
         switch (position) {
             case 0:
                 holder.progressView.setVisibility(View.INVISIBLE);
+                holder.progressRightView.setVisibility(View.VISIBLE);
                 break;
             case 4:
+                holder.progressView.setVisibility(View.VISIBLE);
                 holder.progressRightView.setVisibility(View.INVISIBLE);
                 break;
             default:

@@ -35,8 +35,10 @@ public class RecomProgressAdapter extends RecyclerView.Adapter<RecomProgressAdap
         // and ends at a badge.
         if(position==0){
             holder.getProgressView().setVisibility(View.INVISIBLE);
+            holder.getProgressRightView().setVisibility(View.VISIBLE);
         }
         else if(position==5){
+            holder.getProgressView().setVisibility(View.VISIBLE);
             holder.getProgressRightView().setVisibility(View.INVISIBLE);
         }else{
             holder.getProgressView().setVisibility(View.VISIBLE);

@@ -42,8 +42,8 @@ public abstract class BasesActivity extends AppCompatActivity {
     private long lastLaunchTime;
     /**
      * One toast is shared by every activity, so a new message replaces the text of the current
-     * toast instead of queueing another one. It keeps the context of whichever activity showed the
-     * first toast.
+     * toast instead of queueing another one. It holds the application context, so no closed
+     * activity stays reachable through it.
      */
     private static Toast toast;
     private boolean showTitle = true;
@@ -160,7 +160,7 @@ public abstract class BasesActivity extends AppCompatActivity {
         InputMethodManager imm =
                 (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (this.getCurrentFocus() != null && imm != null) {
-            imm.showSoftInputFromInputMethod(this.getCurrentFocus().getWindowToken(), 0);
+            imm.showSoftInput(this.getCurrentFocus(), 0);
         }
     }
 
@@ -173,10 +173,6 @@ public abstract class BasesActivity extends AppCompatActivity {
             finish();
             return;
         }
-        if (ScreenAdaptUtils.needAdapt(this)) {
-            ScreenAdaptUtils.adaptContentView(findViewById(android.R.id.content));
-        }
-
         //由窗口绘制系统栏背景
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         context = this;
@@ -189,6 +185,10 @@ public abstract class BasesActivity extends AppCompatActivity {
         }
         applyFullScreenFlag(fullScreen);
         setContentView(getLayoutId());
+        // Looking up the content view installs the window decor, so this follows the feature request.
+        if (ScreenAdaptUtils.needAdapt(this)) {
+            ScreenAdaptUtils.adaptContentView(findViewById(android.R.id.content));
+        }
         if (!portrait) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         } else {
@@ -231,7 +231,7 @@ public abstract class BasesActivity extends AppCompatActivity {
         try {
             // Only the first call creates the toast. Later calls just swap its text.
             if (toast == null) {
-                toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
             } else {
                 toast.setText(msg);
             }

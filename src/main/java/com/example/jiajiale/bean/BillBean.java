@@ -184,7 +184,7 @@ public class BillBean {
             this.actual_amount = actual_amount;
         }
 
-        public void setAmount(int amount) {
+        public void setAmount(double amount) {
             this.amount = amount;
         }
 

@@ -44,11 +44,11 @@ public class BillDetailBean implements Serializable {
     public boolean can_pay;
 
     /**
-     * An inner (non-static) class, so each instance is tied to an enclosing BillDetailBean. fee
-     * and landlord_amount are boxed and may be null, while collect_amount and actual_amount
-     * default to 0.
+     * An inner (non-static) Serializable class, so each instance is tied to, and serializing one
+     * also writes, its enclosing BillDetailBean. fee and landlord_amount are boxed and may be
+     * null, while collect_amount and actual_amount default to 0.
      */
-    public class PaysLog {
+    public class PaysLog implements Serializable {
         public String create_user;
         private long id;
         private String collect_name;

@@ -40,10 +40,6 @@ public class LandHouseBean implements Serializable{
     public String house_cover;
     public List<CertificateImagesBean> certificate_images;
     public List<ContractImagesBean> contract_images;
-    /**
-     * Elements are HouseListBean, which is not Serializable. Java serialization of this bean
-     * throws NotSerializableException while this list holds any element.
-     */
     private List<HouseListBean> house_list;
 
     public int getPrice() {
@@ -146,10 +142,7 @@ public class LandHouseBean implements Serializable{
         return house_list;
     }
 
-    /**
-     * Unlike the two image types below, this nested type does not implement Serializable.
-     */
-    public static class HouseListBean {
+    public static class HouseListBean implements Serializable {
 
         private long id;
         private int status;

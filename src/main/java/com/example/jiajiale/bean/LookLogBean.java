@@ -142,7 +142,7 @@ public class LookLogBean implements Serializable {
      * Holds one key/value pair as two strings. Duplicate keys in meta_obj stay in the order given,
      * and nothing here merges them.
      */
-    public static class MetaObjBean {
+    public static class MetaObjBean implements Serializable {
         private String k;
         private String v;
 

@@ -23,7 +23,7 @@ public class NewHomeBean {
     private String bedrooms;
     private int city_id;
     private String cover;
-    private int id;
+    private long id;
     /**
      * Can be null, as in the sample.
      */
@@ -72,11 +72,11 @@ public class NewHomeBean {
         this.cover = cover;
     }
 
-    public int getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(long id) {
         this.id = id;
     }
 

@@ -16,7 +16,7 @@ public class NewHomeDetailBean implements Serializable {
      * Numeric fields are primitives, so a value that was never set reads as 0 or 0.0 and can't be
      * told apart from a real zero. String and List fields read as null instead.
      */
-    private int id;
+    private long id;
     private String name;
     private String region_name;
     /**
@@ -133,7 +133,7 @@ public class NewHomeDetailBean implements Serializable {
         return households;
     }
 
-    public int getId() {
+    public long getId() {
         return id;
     }
 
@@ -301,7 +301,7 @@ public class NewHomeDetailBean implements Serializable {
         this.households = households;
     }
 
-    public void setId(int id) {
+    public void setId(long id) {
         this.id = id;
     }
 

@@ -212,7 +212,7 @@ public class RecomNewBean implements Serializable {
      * object fail with NotSerializableException.
      */
     public static class RealEstateBean implements Serializable {
-        private int id;
+        private long id;
         private String name;
         private String address;
         private String region_name;
@@ -427,11 +427,11 @@ public class RecomNewBean implements Serializable {
         }
 
 
-        public int getId() {
+        public long getId() {
             return id;
         }
 
-        public void setId(int id) {
+        public void setId(long id) {
             this.id = id;
         }
 

@@ -121,7 +121,7 @@ public class SignMessBean implements Serializable {
             return built_up;
         }
 
-        public void setBuilt_up(int built_up) {
+        public void setBuilt_up(double built_up) {
             this.built_up = built_up;
         }
 

@@ -106,11 +106,11 @@ public class StatBean{
         this.s3_rate = s3_rate;
     }
 
-    public void setS4(int s5) {
+    public void setS5(int s5) {
         this.s5 = s5;
     }
 
-    public void setS4_rate(String s5_rate) {
+    public void setS5_rate(String s5_rate) {
         this.s5_rate = s5_rate;
     }
 }

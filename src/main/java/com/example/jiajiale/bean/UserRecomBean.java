@@ -4,9 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One recommended listing. It is Serializable, but LogsBean is not, so writing an instance whose
- * logs list holds any entry throws NotSerializableException. An empty or null logs list serializes
- * normally.
+ * One recommended listing. It is Serializable, and so are its nested files and logs.
  */
 public class UserRecomBean implements Serializable{
 
@@ -156,7 +154,7 @@ public class UserRecomBean implements Serializable{
         this.bedroom = bedroom;
     }
 
-    public void setBuilt_up(int built_up) {
+    public void setBuilt_up(double built_up) {
         this.built_up = built_up;
     }
 
@@ -257,10 +255,9 @@ public class UserRecomBean implements Serializable{
     }
 
     /**
-     * One log line on the listing. This class does not implement Serializable, which limits its
-     * enclosing class.
+     * One log line on the listing.
      */
-    public static class LogsBean {
+    public static class LogsBean implements Serializable {
 
         private String notic;
         private String remark;

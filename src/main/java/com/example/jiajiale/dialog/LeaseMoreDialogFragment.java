@@ -43,6 +43,12 @@ public class LeaseMoreDialogFragment extends DialogFragment implements View.OnCl
      * The list is kept by reference, so later changes made by the caller show up in the rows and
      * in what a tap reports. `more` only controls whether cancel is shown.
      */
+    /**
+     * Used by the fragment manager to rebuild the dialog after its activity was recreated.
+     */
+    public LeaseMoreDialogFragment() {
+    }
+
     public LeaseMoreDialogFragment(String title, List<String> list, boolean more) {
         this.title = title;
         items = list;
@@ -56,6 +62,12 @@ public class LeaseMoreDialogFragment extends DialogFragment implements View.OnCl
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A dialog rebuilt after its activity was recreated has lost its caller's data and
+        // listener, so it closes and the user opens it again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return;
+        }
 
         TextView titleView = rootView.findViewById(R.id.more_title);
         titleView.setText(title);

@@ -34,6 +34,12 @@ public class LeaseRevoreFragment extends DialogFragment implements View.OnClickL
         void onReasonSelected(String reason);
     }
 
+    /**
+     * Used by the fragment manager to rebuild the dialog after its activity was recreated.
+     */
+    public LeaseRevoreFragment() {
+    }
+
     public LeaseRevoreFragment(String title, String content) {
         this.title = title;
         this.content = content;
@@ -46,6 +52,12 @@ public class LeaseRevoreFragment extends DialogFragment implements View.OnClickL
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A dialog rebuilt after its activity was recreated has lost its caller's data and
+        // listener, so it closes and the user opens it again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return;
+        }
 
          // The views are looked up here because rootView is only set once onCreateView has run.
          reasonEdit = rootView.findViewById(R.id.mess_code_et);

@@ -60,6 +60,12 @@ public class ManageDialogFragment extends DialogFragment implements View.OnClick
         void onTakerSelected(String takerid, String takername);
     }
 
+    /**
+     * Used by the fragment manager to rebuild the dialog after its activity was recreated.
+     */
+    public ManageDialogFragment() {
+    }
+
     //需要传递进去的数据类型，变量
     public ManageDialogFragment(List<WbTakerBean> list, String takerStatus, String message) {
         takers = list;
@@ -75,6 +81,12 @@ public class ManageDialogFragment extends DialogFragment implements View.OnClick
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A dialog rebuilt after its activity was recreated has lost its caller's data and
+        // listener, so it closes and the user opens it again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return;
+        }
 
         cancelText = rootView.findViewById(R.id.yh_prompt_dialog_cancel_tv);
         TextView confirm = rootView.findViewById(R.id.yh_prompt_dialog_confirm_tv);

@@ -45,6 +45,12 @@ public class ManageMoreDialogFragment extends DialogFragment implements View.OnC
      * status is only read when ismoore is false, and it must then be non-null, because equals is
      * called on it.
      */
+    /**
+     * Used by the fragment manager to rebuild the dialog after its activity was recreated.
+     */
+    public ManageMoreDialogFragment() {
+    }
+
     public ManageMoreDialogFragment(boolean ismoore, String status, boolean chuzuing, boolean isexpire, boolean now, int type) {
         isMore = ismoore;
         this.status = status;
@@ -61,6 +67,12 @@ public class ManageMoreDialogFragment extends DialogFragment implements View.OnC
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A dialog rebuilt after its activity was recreated has lost its caller's data and
+        // listener, so it closes and the user opens it again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return;
+        }
         LinearLayout one = rootView.findViewById(R.id.manage_one);
         LinearLayout two = rootView.findViewById(R.id.manage_two);
         LinearLayout three = rootView.findViewById(R.id.manage_three);

@@ -43,6 +43,12 @@ public class MessVoidFragment extends DialogFragment implements View.OnClickList
         void onVoidConfirmed(String remark, int type);
     }
 
+    /**
+     * Used by the fragment manager to rebuild the dialog after its activity was recreated.
+     */
+    public MessVoidFragment() {
+    }
+
     //需要传递进去的数据类型，变量
     public MessVoidFragment(boolean scan) {
         // When scan is true, only the label of the first option changes.
@@ -56,6 +62,12 @@ public class MessVoidFragment extends DialogFragment implements View.OnClickList
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A dialog rebuilt after its activity was recreated has lost its caller's data and
+        // listener, so it closes and the user opens it again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return;
+        }
 
          reasonEdit = rootView.findViewById(R.id.mess_code_et);
         TextView cancel = rootView.findViewById(R.id.yh_prompt_dialog_cancel_tv);

@@ -37,6 +37,12 @@ public class PayTypeDialogFragment  extends DialogFragment implements PasswordEd
     private String payName;
     private String payType;
     private String fee;
+    /**
+     * Used by the fragment manager to rebuild the dialog after its activity was recreated.
+     */
+    public PayTypeDialogFragment() {
+    }
+
     public PayTypeDialogFragment(String price,String payName,String fee){
         this.price = price;
         this.payName = payName;
@@ -55,6 +61,12 @@ public class PayTypeDialogFragment  extends DialogFragment implements PasswordEd
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A dialog rebuilt after its activity was recreated has lost its caller's data and
+        // listener, so it closes and the user opens it again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return;
+        }
         ImageView iv_exit = rootView.findViewById(R.id.iv_exit);
         RelativeLayout bankcard_pay = rootView.findViewById(R.id.bankcard_pay);
         RelativeLayout wechat_pay = rootView.findViewById(R.id.wechat_pay);

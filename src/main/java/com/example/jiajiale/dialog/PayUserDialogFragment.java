@@ -31,6 +31,12 @@ public class PayUserDialogFragment extends DialogFragment implements View.OnClic
     private String title;
     private List<BillUserBean> users;
     private boolean showCancel;
+    /**
+     * Used by the fragment manager to rebuild the dialog after its activity was recreated.
+     */
+    public PayUserDialogFragment() {
+    }
+
     public PayUserDialogFragment(String title, List<BillUserBean> users, boolean showCancel){
         this.title = title;
         this.users = users;
@@ -43,6 +49,12 @@ public class PayUserDialogFragment extends DialogFragment implements View.OnClic
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A dialog rebuilt after its activity was recreated has lost its caller's data and
+        // listener, so it closes and the user opens it again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return;
+        }
         TextView titleTv = rootView.findViewById(R.id.more_title);
         titleTv.setText(title);
         TextView cancelTv = rootView.findViewById(R.id.more_cancel);

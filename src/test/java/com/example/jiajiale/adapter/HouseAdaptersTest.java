@@ -46,16 +46,28 @@ public class HouseAdaptersTest extends AdapterRows {
         assertEquals("近地铁", text(0, R.id.home_label1));
         assertEquals("精装", text(0, R.id.home_label2));
         assertFalse(shown(0, R.id.home_label3));
-        assertFalse(shown(1, R.id.home_label2));
-        assertFalse(shown(1, R.id.home_label3));
+        assertEquals("[a, b, c]", Arrays.asList(text(1, R.id.home_label1), text(1, R.id.home_label2),
+                text(1, R.id.home_label3)).toString());
 
-        bind(new MyLookAdapter(activity, beans(LookBean.class, "{\"appoint_time\":\"t\",\"house\":{" + house + "\"a, b ,c\"}}")));
+        bind(new MyLookAdapter(activity, beans(LookBean.class, "{\"appoint_time\":\"t\",\"house\":{" + house + "\"a, b ,c\"}}",
+                "{\"appoint_time\":\"t\",\"house\":{" + house + "\"d,e,f,g\"}}")));
         assertEquals("约看时间：t", text(0, R.id.looktime));
         assertEquals("整租·花园", text(0, R.id.look_info));
         assertEquals("3000", text(0, R.id.look_price));
         assertEquals("89.5m²·3室2厅1卫", text(0, R.id.look_size));
         assertEquals("[a, b, c]", Arrays.asList(text(0, R.id.first_label), text(0, R.id.second_label),
                 text(0, R.id.three_label)).toString());
+        assertEquals("[d, e, f]", Arrays.asList(text(1, R.id.first_label), text(1, R.id.second_label),
+                text(1, R.id.three_label)).toString());
+    }
+
+    /** Binds every row again into the same holders, then types into row 1's price. */
+    private void rebindAndTypePrice() {
+        list.setItemAnimator(null);
+        list.getAdapter().notifyDataSetChanged();
+        layout();
+        calls.clear();
+        edit(1, R.id.wri_price).setText("8");
     }
 
     @Test
@@ -130,6 +142,8 @@ public class HouseAdaptersTest extends AdapterRows {
         edit(1, R.id.wri_remark).setText("x");
         click(1, R.id.fur_detail);
         assertEquals("[price 1 9.5, count 1 3, remark 1 x, detail 1]", calls.toString());
+        rebindAndTypePrice();
+        assertEquals("[price 1 8]", calls.toString());
 
         calls.clear();
         FurnPrivateAdapter privates = new FurnPrivateAdapter(activity, beans(FurniBean.PrivateBean.class,
@@ -147,6 +161,8 @@ public class HouseAdaptersTest extends AdapterRows {
         edit(1, R.id.wri_count).setText("5");
         click(1, R.id.fur_detail);
         assertEquals("[count 1 5, detail 1]", calls.toString());
+        rebindAndTypePrice();
+        assertEquals("[price 1 8]", calls.toString());
     }
 
     @Test

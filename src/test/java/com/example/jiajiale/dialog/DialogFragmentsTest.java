@@ -38,6 +38,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,12 +46,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DialogFragmentsTest {
 
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity activity;
     private final List<Object> results = new ArrayList<>();
 
     @Before
     public void setUp() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         activity = controller.setup().get();
     }
@@ -104,6 +106,23 @@ public class DialogFragmentsTest {
         clickRow(root, R.id.moredialog_rv, 1);
         assertEquals(Arrays.asList("驳回"), results);
         assertFalse(showing(dialog));
+    }
+
+    @Test
+    public void dialogsRebuiltWithTheRecreatedActivityClose() {
+        logIn(0, null, 2, 109);
+        List<WbTakerBean> takers = new Gson().fromJson("[{\"id\":7,\"name\":\"张三\"}]", new TypeToken<List<WbTakerBean>>() { }.getType());
+        BillUserBean payer = new BillUserBean();
+        payer.setStr("张三");
+        for (DialogFragment dialog : new DialogFragment[]{new LeaseMoreDialogFragment("房源", Arrays.asList("驳回"), true),
+                new LeaseRevoreFragment("驳回租约", "请输入驳回原因"), new ManageDialogFragment(takers, "选择接单人", "请选择"),
+                new ManageMoreDialogFragment(false, "未出租", false, true, true, 1), new MessVoidFragment(true),
+                new PayTypeDialogFragment("100", "房租", null), new PayUserDialogFragment("选择付款人", Arrays.asList(payer), false)}) {
+            show(dialog);
+            activity = controller.recreate().get();
+            idle();
+            assertNull(dialog.getClass().getSimpleName(), activity.getSupportFragmentManager().findFragmentByTag("dialog"));
+        }
     }
 
     @Test

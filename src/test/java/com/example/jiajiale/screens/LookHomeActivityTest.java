@@ -35,7 +35,7 @@ public class LookHomeActivityTest {
                 .putExtra("homeimg", "")
                 .putExtra("hometitle", "阳光花园 3室2厅")
                 .putExtra("homesize", "89㎡ | 南")
-                .putExtra("homelabel", "近地铁, 拎包入住")
+                .putExtra("homelabel", "近地铁, 拎包入住, 南北通透, 电梯")
                 .putExtra("homeprice", 3200);
         return Screens.open(LookHomeActivity.class, intent);
     }
@@ -78,7 +78,8 @@ public class LookHomeActivityTest {
         assertEquals("阳光花园 3室2厅", text(activity, R.id.title));
         assertEquals("近地铁", text(activity, R.id.tv_1));
         assertEquals("拎包入住", text(activity, R.id.tv_2));
-        assertEquals(View.GONE, activity.findViewById(R.id.tv_3).getVisibility());
+        assertEquals("南北通透", text(activity, R.id.tv_3));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_3).getVisibility());
         assertEquals("3200", text(activity, R.id.price));
 
         pickTime(activity, 0);

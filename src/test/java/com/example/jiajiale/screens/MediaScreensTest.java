@@ -23,6 +23,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -44,6 +47,7 @@ import org.robolectric.shadows.util.DataSource;
 import xyz.doikki.videoplayer.player.VideoView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -150,13 +154,20 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void remoteImageIsDownloadedOnTheFirstTurn() throws Exception {
+    public void remoteImageIsDownloadedOnTheFirstTurnThatGetsAnImage() throws Exception {
         byte[] image = png(40, 20);
+        // the answers are no image until the test turns them into the image; as on a device, no
+        // image decodes to null
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        AtomicInteger requests = new AtomicInteger();
+        AtomicBoolean imageReady = new AtomicBoolean();
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, image.length);
+            requests.incrementAndGet();
+            byte[] body = imageReady.get() ? image : "<html></html>".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(image);
+                out.write(body);
             }
         });
         http.start();
@@ -164,6 +175,12 @@ public class MediaScreensTest {
             String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/a.png";
             Intent intent = Screens.intent(SpinImageActivity.class).putExtra("spintype", 2).putExtra("imgurl", url);
             SpinImageActivity activity = open(SpinImageActivity.class, intent);
+            activity.findViewById(R.id.spin_catch).performClick();
+            TestServer.idleUntil(() -> requests.get() > 0);
+            Thread.sleep(500);
+            Screens.idle();
+            assertNull(SpinImageActivity.getCachedBitmap());
+            imageReady.set(true);
             activity.findViewById(R.id.spin_catch).performClick();
             TestServer.idleUntil(() -> SpinImageActivity.getCachedBitmap() != null && SpinImageActivity.getCachedBitmap().getWidth() == 20);
             assertEquals(40, SpinImageActivity.getCachedBitmap().getHeight());

@@ -65,7 +65,7 @@ public class RecomNewScreensTest {
     @Test
     public void buyerIsRecommendedWithTheChosenHouseType() throws Exception {
         StubServer server = Screens.login(1);
-        JsonObject house = server.find("screen_new_houses", 1).deepCopy();
+        JsonObject house = server.find("screen_new_houses", 401611500689L).deepCopy();
         // the first type is sold out, so the one listed is the second
         house.getAsJsonArray("households").get(0).getAsJsonObject().addProperty("sale_num", 0);
         RecomNewHomeActivity activity = recommend(house);
@@ -100,7 +100,7 @@ public class RecomNewScreensTest {
     @Test
     public void requiredFieldsAreChecked() throws Exception {
         StubServer server = Screens.login(1);
-        RecomNewHomeActivity activity = recommend(server.find("screen_new_houses", 1));
+        RecomNewHomeActivity activity = recommend(server.find("screen_new_houses", 401611500689L));
         fill(activity, "刘芳", "13711112222", "");
         activity.findViewById(R.id.recom_success).performClick();
         assertEquals("必填信息不完整", ShadowToast.getTextOfLatestToast());
@@ -108,11 +108,13 @@ public class RecomNewScreensTest {
     }
 
     @Test
-    public void houseWithoutTypesOnSaleSkipsThePicker() throws Exception {
+    public void houseWithoutTypesOrPhotosOpensAndSkipsThePicker() throws Exception {
         StubServer server = Screens.login(1);
-        JsonObject house = server.find("screen_new_houses", 1).deepCopy();
+        JsonObject house = server.find("screen_new_houses", 401611500689L).deepCopy();
         house.remove("households");
+        house.add("atlas", new JsonArray());
         RecomNewHomeActivity activity = recommend(house);
+        assertEquals("华发都荟", text(activity, R.id.homelist_title));
         activity.findViewById(R.id.hometype_layout).performClick();
         assertEquals("暂无户型数据,略过即可", ShadowToast.getTextOfLatestToast());
     }

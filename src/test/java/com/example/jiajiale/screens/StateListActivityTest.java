@@ -2,6 +2,7 @@ package com.example.jiajiale.screens;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
@@ -51,6 +52,16 @@ public class StateListActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("德国", shadowOf(activity).getResultIntent().getStringExtra("data_return"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void headerRowIsNoListItem() {
+        list.requestFocus();
+        list.setSelection(0);
+        list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Screens.idle();
+        assertEquals("澳大利亚", shadowOf(activity).getResultIntent().getStringExtra("data_return"));
     }
 
     @Test
