@@ -40,15 +40,15 @@ public class LeaseMoreDialogFragment extends DialogFragment implements View.OnCl
     }
 
     /**
-     * The list is kept by reference, so later changes made by the caller show up in the rows and
-     * in what a tap reports. `more` only controls whether cancel is shown.
-     */
-    /**
      * Used by the fragment manager to rebuild the dialog after its activity was recreated.
      */
     public LeaseMoreDialogFragment() {
     }
 
+    /**
+     * The list is kept by reference, so later changes made by the caller show up in the rows and
+     * in what a tap reports. `more` only controls whether cancel is shown.
+     */
     public LeaseMoreDialogFragment(String title, List<String> list, boolean more) {
         this.title = title;
         items = list;

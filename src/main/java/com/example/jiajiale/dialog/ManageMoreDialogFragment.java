@@ -42,15 +42,15 @@ public class ManageMoreDialogFragment extends DialogFragment implements View.OnC
     }
 
     /**
-     * status is only read when ismoore is false, and it must then be non-null, because equals is
-     * called on it.
-     */
-    /**
      * Used by the fragment manager to rebuild the dialog after its activity was recreated.
      */
     public ManageMoreDialogFragment() {
     }
 
+    /**
+     * status is only read when ismoore is false, and it must then be non-null, because equals is
+     * called on it.
+     */
     public ManageMoreDialogFragment(boolean ismoore, String status, boolean chuzuing, boolean isexpire, boolean now, int type) {
         isMore = ismoore;
         this.status = status;

@@ -31,19 +31,19 @@ public class PassDialogFragment extends DialogFragment implements View.OnClickLi
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        passwordInput = rootView.findViewById(2131296458);
-        TextView cancelBtn = rootView.findViewById(2131296451);
-        TextView confirmBtn = rootView.findViewById(2131296457);
+        passwordInput = rootView.findViewById(R.id.pass_code_et);
+        TextView cancelBtn = rootView.findViewById(R.id.yh_prompt_dialog_cancel_tv);
+        TextView confirmBtn = rootView.findViewById(R.id.yh_prompt_dialog_confirm_tv);
         cancelBtn.setOnClickListener(this);
         confirmBtn.setOnClickListener(this);
     }
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296451:
+            case R.id.yh_prompt_dialog_cancel_tv:
                 dismiss();
                 break;
-            case 2131296457:
+            case R.id.yh_prompt_dialog_confirm_tv:
                 String password = passwordInput.getText().toString();
                 if (TextUtils.isEmpty(password)) {
                     Toast.makeText(getContext(), "请输入口令", Toast.LENGTH_SHORT).show();

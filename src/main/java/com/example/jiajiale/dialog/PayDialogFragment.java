@@ -21,7 +21,6 @@ public class PayDialogFragment extends DialogFragment implements PasswordEditTex
     public interface PayPasswordListener {
         void onPasswordEntered(String password);
     }
-    ;
     private PayPasswordListener listener;
     public void setListener(PayPasswordListener listener) {
         this.listener = listener;
@@ -54,7 +53,6 @@ public class PayDialogFragment extends DialogFragment implements PasswordEditTex
         key_board.setOnKeyListener(new PwdKeyboardView.KeyboardListener() {
             @Override
             public void onInput(String value) {
-                String s = et_input.getText().toString();
                 et_input.append(value);
             }
             @Override
@@ -70,7 +68,7 @@ public class PayDialogFragment extends DialogFragment implements PasswordEditTex
         super.onStart();
         Window window = getDialog().getWindow();
         android.view.WindowManager.LayoutParams params = window.getAttributes();
-        params.windowAnimations =R.style.DialogFragmentAnimation;;  //设置dialog动画
+        params.windowAnimations =R.style.DialogFragmentAnimation;  //设置dialog动画
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.gravity = Gravity.BOTTOM;

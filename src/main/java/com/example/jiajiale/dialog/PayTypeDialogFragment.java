@@ -165,7 +165,7 @@ public class PayTypeDialogFragment  extends DialogFragment implements PasswordEd
         super.onStart();
         Window window = getDialog().getWindow();
         android.view.WindowManager.LayoutParams params = window.getAttributes();
-        params.windowAnimations =R.style.DialogFragmentAnimation;;  //设置dialog动画
+        params.windowAnimations =R.style.DialogFragmentAnimation;  //设置dialog动画
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.gravity = Gravity.BOTTOM;

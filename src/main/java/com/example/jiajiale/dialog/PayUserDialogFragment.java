@@ -72,12 +72,9 @@ public class PayUserDialogFragment extends DialogFragment implements View.OnClic
             @Override
             public void onItemClick(int position) {
                 PayUserDialogFragment.this.dismiss();
-                getListener(PayUserDialogFragment.this).onUserSelected(position);
+                listener.onUserSelected(position);
             }
         });
-    }
-    public static UserSelectListener getListener(PayUserDialogFragment payTypeDialogFragment) {
-        return payTypeDialogFragment.listener;
     }
     @Override
     public void onClick(View view) {
@@ -102,7 +99,7 @@ public class PayUserDialogFragment extends DialogFragment implements View.OnClic
         super.onStart();
         Window window = getDialog().getWindow();
         android.view.WindowManager.LayoutParams params = window.getAttributes();
-        params.windowAnimations =R.style.DialogFragmentAnimation;;  //设置dialog动画
+        params.windowAnimations =R.style.DialogFragmentAnimation;  //设置dialog动画
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.gravity = Gravity.BOTTOM;

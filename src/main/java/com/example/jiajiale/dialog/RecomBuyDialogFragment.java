@@ -32,8 +32,8 @@ public class RecomBuyDialogFragment extends DialogFragment implements View.OnCli
         super.onActivityCreated(savedInstanceState);
         publicView = rootView.findViewById(R.id.fang_public);
         privateView = rootView.findViewById(R.id.fang_pri);
-        cancelView = rootView.findViewById(2131296451);
-        confirmView = rootView.findViewById(2131296457);
+        cancelView = rootView.findViewById(R.id.yh_prompt_dialog_cancel_tv);
+        confirmView = rootView.findViewById(R.id.yh_prompt_dialog_confirm_tv);
         publicView.setOnClickListener(this);
         privateView.setOnClickListener(this);
         cancelView.setOnClickListener(this);
@@ -56,10 +56,10 @@ public class RecomBuyDialogFragment extends DialogFragment implements View.OnCli
                 publicView.setBackgroundResource(R.drawable.login_edit_bg);
                 selectedMode = 1;
                 break;
-            case 2131296451:
+            case R.id.yh_prompt_dialog_cancel_tv:
                 dismiss();
                 break;
-            case 2131296457:
+            case R.id.yh_prompt_dialog_confirm_tv:
                 listener.onModeConfirmed(selectedMode);
                 dismiss();
                 break;
