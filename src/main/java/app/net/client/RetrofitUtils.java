@@ -84,23 +84,20 @@ public class RetrofitUtils {
 
     @NonNull
     private Retrofit buildRetrofit(OkHttpClient client) {
-        Retrofit retrofit = new Retrofit
+        return new Retrofit
                 .Builder()
                 .client(client)
                 .baseUrl(baseUrl)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-
-        return retrofit;
     }
 
     /**
      * 构建服务接口对象，真实执行网络请求的对象
      */
     public ApiService createApi() {
-        ApiService apiService = buildRetrofit(buildClient()).create(ApiService.class);
-        return apiService;
+        return buildRetrofit(buildClient()).create(ApiService.class);
     }
 
     /**
@@ -108,8 +105,7 @@ public class RetrofitUtils {
      * null before either getter has run.
      */
     public ApiService createWeixinApi() {
-        ApiService apiService = buildRetrofit(buildClient()).create(ApiService.class);
-        return apiService;
+        return buildRetrofit(buildClient()).create(ApiService.class);
     }
 
 

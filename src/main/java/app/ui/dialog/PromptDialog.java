@@ -3,6 +3,7 @@ package app.ui.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -51,9 +52,9 @@ public class PromptDialog extends Dialog implements View.OnClickListener {
         }
         if (!TextUtils.isEmpty(confirmText)) {
             confirmButton.setText(confirmText);
-            // Unit 2 is sp. Labels longer than four characters drop from 16sp to 14sp, so a
+            // Labels longer than four characters drop from 16sp to 14sp, so a
             // five-character label gets 14sp.
-            confirmButton.setTextSize(2, confirmText.length() > 4 ? 14f : 16f);
+            confirmButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, confirmText.length() > 4 ? 14f : 16f);
         }
     }
 
