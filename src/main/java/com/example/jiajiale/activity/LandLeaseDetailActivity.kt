@@ -15,8 +15,7 @@ import com.example.jiajiale.bean.LeaseBean
 class LandLeaseDetailActivity : BasesActivity() {
 
     override fun initData() {
-        val findViewById = findViewById<TextView>(R.id.tv_title)
-        findViewById.text="合约详情"
+        findViewById<TextView>(R.id.tv_title).text="合约详情"
         // -1 when the caller passes no "leaseid".
         val id = intent.getLongExtra("leaseid", -1L)
         loadLease(id)

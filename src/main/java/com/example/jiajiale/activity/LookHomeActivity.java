@@ -52,7 +52,7 @@ public class LookHomeActivity extends BasesActivity implements View.OnClickListe
      * Defaults to "男" until a sex option is tapped.
      */
     private String sex = "男";
-    private TimePickerView instance;
+    private TimePickerView timePicker;
     private Calendar now;
     private Calendar startDate;
     private Calendar endDate;
@@ -72,7 +72,7 @@ public class LookHomeActivity extends BasesActivity implements View.OnClickListe
 
     //显示时间选择器
     private void showDate() {
-        instance = new TimePickerBuilder(this, new OnTimeSelectListener() {
+        timePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 // Both times are formatted only to the hour, so a pick within the current hour
@@ -132,7 +132,7 @@ public class LookHomeActivity extends BasesActivity implements View.OnClickListe
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .isDialog(false)
                 .build();
-        instance.show();
+        timePicker.show();
     }
 
     @Override

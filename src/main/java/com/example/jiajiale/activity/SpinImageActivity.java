@@ -86,10 +86,10 @@ public class SpinImageActivity extends BasesActivity implements View.OnClickList
         spinImageView = findViewById(R.id.spin_img);
         ImageView spinCancel = findViewById(R.id.spin_cancel);
         ImageView spinCatch = findViewById(R.id.spin_catch);
-        ImageView spinBitmao = findViewById(R.id.spin_over);
+        ImageView spinOver = findViewById(R.id.spin_over);
         spinCancel.setOnClickListener(this);
         spinCatch.setOnClickListener(this);
-        spinBitmao.setOnClickListener(this);
+        spinOver.setOnClickListener(this);
         handler = new SpinHandler(this);
     }
 
@@ -272,8 +272,7 @@ public class SpinImageActivity extends BasesActivity implements View.OnClickList
             }
             options.inJustDecodeBounds =false;
             sis = getContentResolver().openInputStream(imageUri);
-            Bitmap originBitmap = BitmapFactory.decodeStream(sis, null, options);
-            return originBitmap;
+            return BitmapFactory.decodeStream(sis, null, options);
 
         } catch (Exception e) {
             e.printStackTrace();

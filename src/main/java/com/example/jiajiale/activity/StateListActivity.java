@@ -140,7 +140,7 @@ public class StateListActivity extends BasesActivity implements View.OnClickList
         String jsonString = readAssetFile("countryarea.json");
         // The list is parsed from the asset JSON as StateBean entries.
         Type type = new TypeToken<List<StateBean>>() {}.getType();
-        stateList = (List)(new Gson().fromJson(jsonString, type));
+        stateList = new Gson().fromJson(jsonString, type);
         // With a null or empty parse result the adapter and side bar are never set up. The list
         // then shows only the header.
         if (stateList != null && stateList.size() > 0) {
