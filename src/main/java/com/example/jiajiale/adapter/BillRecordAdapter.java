@@ -67,20 +67,20 @@ public class BillRecordAdapter extends RecyclerView.Adapter<BillRecordAdapter.My
 
         // Codes 0 to 6 map to payment method labels. Any other code sets no text, so the view
         // keeps what it held before.
-        int poskk = payLogs.get(position).getCollect_type();
-        if (poskk == 0) {
+        int collectType = payLogs.get(position).getCollect_type();
+        if (collectType == 0) {
             holder.payType.setText("线上付款");
-        } else if (poskk == 1) {
+        } else if (collectType == 1) {
             holder.payType.setText("现金支付");
-        } else if (poskk == 2) {
+        } else if (collectType == 2) {
             holder.payType.setText("支付宝支付");
-        } else if (poskk == 3) {
+        } else if (collectType == 3) {
             holder.payType.setText("微信支付");
-        } else if (poskk == 4) {
+        } else if (collectType == 4) {
             holder.payType.setText("银行转账");
-        } else if (poskk == 5) {
+        } else if (collectType == 5) {
             holder.payType.setText("POS刷卡");
-        } else if (poskk == 6) {
+        } else if (collectType == 6) {
             holder.payType.setText("其他");
         }
        // The voucher button appears only when getCollect_vouchers is non-empty.

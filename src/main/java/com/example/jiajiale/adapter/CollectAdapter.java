@@ -42,13 +42,13 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(@NonNull CollectAdapter.MyViewHolder holder, int position) {
-            Glide.with(context).load(items.get(position).getCover()).placeholder(R.drawable.image_loader).into(holder.getCover2());
+            Glide.with(context).load(items.get(position).getCover()).placeholder(R.drawable.image_loader).into(holder.getCover());
 
             String str = items.get(position).getHouse_info_all();
             holder.getHouseInfo().setText(v.a(str));
             // Appending "" turns the price into a String. A bare int passed to setText would be
             // taken as a string resource id.
-            holder.getPrice2().setText(items.get(position).getPrice()+"");
+            holder.getPrice().setText(items.get(position).getPrice()+"");
             // For example, built_up 89, bedroom 3, living_room 2, toilet 1 gives "89m²·3室2厅1卫".
             holder.getDetail().setText(items.get(position).getBuilt_up()+"m²"+"·"+items.get(position).getBedroom()+"室"+items.get(position).getLiving_room()+"厅"+items.get(position).getToilet()+"卫");
 
@@ -100,7 +100,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.MyViewHo
             label3 = itemView.findViewById(R.id.home_label3);
         }
 
-        public RoundImageView getCover2() {
+        public RoundImageView getCover() {
             return cover;
         }
 
@@ -108,7 +108,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.MyViewHo
             return houseInfo;
         }
 
-        public TextView getPrice2() {
+        public TextView getPrice() {
             return price;
         }
 

@@ -37,7 +37,7 @@ public class CostAdapter extends RecyclerView.Adapter<CostAdapter.MyViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull CostAdapter.MyViewHolder holder, int position) {
 
-            holder.getName2().setText(rents.get(position).getName());
+            holder.getName().setText(rents.get(position).getName());
             // The box is reset from the bean on every bind. A change survives scrolling only if it
             // is written back to the bean.
             holder.getCheckBox().setChecked(rents.get(position).isIstrue());
@@ -73,7 +73,7 @@ public class CostAdapter extends RecyclerView.Adapter<CostAdapter.MyViewHolder> 
             checkBox = itemView.findViewById(R.id.cost_check);
         }
 
-        public TextView getName2() {
+        public TextView getName() {
             return name;
         }
 

@@ -203,11 +203,11 @@ public class EditHomeThreeAdapter extends RecyclerView.Adapter<EditHomeThreeAdap
             dayText = view.findViewById(R.id.merch_day);
             secondLayout = view.findViewById(R.id.bigolayouttwo);
             secondTagText = view.findViewById(R.id.merch_tvtwo);
-            secondView = (View) view.findViewById(R.id.merch_viewtwo);
+            secondView = view.findViewById(R.id.merch_viewtwo);
             secondDayText = view.findViewById(R.id.merch_daytwo);
             thirdLayout = view.findViewById(R.id.bigolayoutthree);
             thirdTagText = view.findViewById(R.id.merch_tvthree);
-            thirdView = (View) view.findViewById(R.id.merch_viewthree);
+            thirdView = view.findViewById(R.id.merch_viewthree);
             thirdDayText = view.findViewById(R.id.merch_daythree);
 
             // Cell width is screen width / 3 - 40 px, e.g. 1080 / 3 - 40 = 320. Margins in px:

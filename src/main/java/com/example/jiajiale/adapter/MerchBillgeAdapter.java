@@ -67,10 +67,10 @@ public class MerchBillgeAdapter extends RecyclerView.Adapter<MerchBillgeAdapter.
         holder.getPayTimeView().setText("付款日：" + bills.get(position).getDefray_time());
         // The row total comes from actualTotalAmount, not from getActual_amount().
         holder.getPriceView().setText(bills.get(position).actualTotalAmount);
-        List<BillBean.ListBean.DetailsBean> lists1 = bills.get(position).getDetails();
+        List<BillBean.ListBean.DetailsBean> details = bills.get(position).getDetails();
         // A new detail adapter is built on each bind, so it picks up this bill's details and the
         // paid value set above.
-        NoPayItemAdapter itemAdapter = new NoPayItemAdapter(context, lists1, paid, false, true);
+        NoPayItemAdapter itemAdapter = new NoPayItemAdapter(context, details, paid, false, true);
         // Vertical scrolling is turned off so the nested list doesn't scroll inside the outer one,
         // which does all the scrolling.
         holder.getItemListView().setLayoutManager(new LinearLayoutManager(context) {

@@ -50,13 +50,13 @@ public class MyLookAdapter extends RecyclerView.Adapter<MyLookAdapter.MyViewHold
         Glide.with(context)
                 .load(looks.get(position).getHouse().getCover())
                 .placeholder(R.drawable.image_loader)
-                .into(MyViewHolder.getCover3(holder));
+                .into(MyViewHolder.getCover(holder));
         String info = looks.get(position).getHouse().getHouse_info_all();
 
         MyViewHolder.getInfo(holder).setText(v.a(info));
         // Concatenating with "" passes the price as text; setText with a bare int would be read as
         // a string resource id.
-        MyViewHolder.getPrice3(holder).setText("" + looks.get(position).getHouse().getPrice());
+        MyViewHolder.getPrice(holder).setText("" + looks.get(position).getHouse().getPrice());
         // Area and room counts form one line. For example, 89, 3, 2 and 1 give "89m²·3室2厅1卫".
         MyViewHolder.getSize(holder).setText(
                 looks.get(position).getHouse().getBuilt_up()
@@ -107,7 +107,7 @@ public class MyLookAdapter extends RecyclerView.Adapter<MyLookAdapter.MyViewHold
             return holder.lookTimeText;
         }
 
-        public static RoundImageView getCover3(MyViewHolder holder) {
+        public static RoundImageView getCover(MyViewHolder holder) {
             return holder.coverImage;
         }
 
@@ -115,7 +115,7 @@ public class MyLookAdapter extends RecyclerView.Adapter<MyLookAdapter.MyViewHold
             return holder.infoText;
         }
 
-        public static TextView getPrice3(MyViewHolder holder) {
+        public static TextView getPrice(MyViewHolder holder) {
             return holder.priceText;
         }
 

@@ -49,18 +49,16 @@ public class MyRecommendAdapter extends RecyclerView.Adapter<MyRecommendAdapter.
             MyViewHolder.getMessView(holder).setVisibility(View.VISIBLE);
             MyViewHolder.getMessView(holder).setText("备注:" + recommends.get(position).getCustoms_remark());
         }
-        // Getter names differ from the views they return. This line writes the creation time into
-        // recom_item_time; see MyViewHolder for the full mapping.
-        MyViewHolder.getPhoneView(holder).setText("推荐时间：" + recommends.get(position).getCreate_time());
+        MyViewHolder.getTimeView(holder).setText("推荐时间：" + recommends.get(position).getCreate_time());
 
-        MyViewHolder.getNameView(holder).setText(recommends.get(position).getCustoms_phone());
+        MyViewHolder.getPhoneView(holder).setText(recommends.get(position).getCustoms_phone());
 
-        MyViewHolder.getTypeView(holder).setText(recommends.get(position).getCustoms_name());
+        MyViewHolder.getNameView(holder).setText(recommends.get(position).getCustoms_name());
 
         // Status text and background both come from getStatus(); only status 6 gets a different
         // background.
-        MyViewHolder.getTimeView(holder).setText(getStatusLabel(recommends.get(position).getStatus()));
-        MyViewHolder.getTimeView(holder).setBackgroundResource(getStatusBackground(recommends.get(position).getStatus()));
+        MyViewHolder.getTypeView(holder).setText(getStatusLabel(recommends.get(position).getStatus()));
+        MyViewHolder.getTypeView(holder).setBackgroundResource(getStatusBackground(recommends.get(position).getStatus()));
 
         // Commission amount and state are shown only for status 5. Every other status shows a dash
         // in both views.
@@ -141,11 +139,6 @@ public class MyRecommendAdapter extends RecyclerView.Adapter<MyRecommendAdapter.
         void onItemClick(int position);
     }
 
-    /**
-     * Getters return views other than their names suggest. getPhoneView returns recom_item_time,
-     * getNameView returns recom_item_phone, getTypeView returns recom_item_name and getTimeView
-     * returns recom_item_type. Keep this mapping in mind when editing onBindViewHolder.
-     */
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -155,19 +148,19 @@ public class MyRecommendAdapter extends RecyclerView.Adapter<MyRecommendAdapter.
             return holder.messView;
         }
 
-        public static TextView getPhoneView(MyViewHolder holder) {
+        public static TextView getTimeView(MyViewHolder holder) {
             return holder.timeView;
         }
 
-        public static TextView getNameView(MyViewHolder holder) {
+        public static TextView getPhoneView(MyViewHolder holder) {
             return holder.phoneView;
         }
 
-        public static TextView getTypeView(MyViewHolder holder) {
+        public static TextView getNameView(MyViewHolder holder) {
             return holder.nameView;
         }
 
-        public static TextView getTimeView(MyViewHolder holder) {
+        public static TextView getTypeView(MyViewHolder holder) {
             return holder.typeView;
         }
 

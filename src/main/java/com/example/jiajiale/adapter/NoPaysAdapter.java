@@ -35,7 +35,7 @@ public class NoPaysAdapter extends RecyclerView.Adapter<NoPaysAdapter.MyViewHold
     }
 
     public interface PaysClickListener{
-        void onItemClick(int positiop, int detailsPosition);
+        void onItemClick(int position, int detailsPosition);
         void onPayClick(int position);
     }
 
@@ -107,8 +107,8 @@ public class NoPaysAdapter extends RecyclerView.Adapter<NoPaysAdapter.MyViewHold
         // onItemClick(1, 2).
         adapter.setListener(new NoPayItemAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(int positiop) {
-                listener.onItemClick(position, positiop);
+            public void onItemClick(int detailsPosition) {
+                listener.onItemClick(position, detailsPosition);
             }
         });
     }

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.LeaseBean;
@@ -39,14 +38,13 @@ public class PdfLookAdapter extends RecyclerView.Adapter<PdfLookAdapter.MyViewHo
 
     /**
      * The chain starts from context and takes the item's getFile_ico() value.
-     * R.drawable.image_loader is passed to placeholder, and the result is cast to RequestBuilder before into is called
-     * with holder.imageView.
+     * R.drawable.image_loader is passed to placeholder, and into is called with holder.imageView.
      */
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
-        ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                     .load(images.get(position).getFile_ico())
-                    .placeholder(R.drawable.image_loader))
+                    .placeholder(R.drawable.image_loader)
                     .into(holder.imageView);
         // Reports the position captured at this bind to the listener given to setListener.
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.PhotoAllBean;
@@ -78,9 +77,9 @@ public class PhotoAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (TextUtils.isEmpty(photos.get(position).getImgurl())) {
                 ((MyViewHolder) holder).imageView.setImageURI(Uri.parse(photos.get(position).getImgpath()));
             } else {
-                ((RequestBuilder) Glide.with(context)
+                Glide.with(context)
                            .load(photos.get(position).getImgurl())
-                           .placeholder(R.drawable.image_loader))
+                           .placeholder(R.drawable.image_loader)
                            .into(((MyViewHolder) holder).imageView);
             }
             MyViewHolder viewHolder = (MyViewHolder) holder;

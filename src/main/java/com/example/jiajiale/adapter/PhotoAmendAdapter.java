@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.LeaseBean;
@@ -77,9 +76,9 @@ public class PhotoAmendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Positions below existingImages.size() are existing images, shown from getFile_url()
             // with the delete icon hidden, so they cannot be removed here.
             if (position < existingImages.size()){
-                ((RequestBuilder) Glide.with(context)
+                Glide.with(context)
                            .load(existingImages.get(position).getFile_url())
-                           .placeholder(R.drawable.image_loader))
+                           .placeholder(R.drawable.image_loader)
                            .into(((MyViewHolder) holder).imageView);
                 ((MyViewHolder) holder).deleteView.setVisibility(View.GONE);
             }else {

@@ -1,7 +1,6 @@
 package com.example.jiajiale.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +10,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
@@ -75,17 +73,14 @@ public class PhotoCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder myViewHolder;
         // Any view type other than TYPE_PHOTO gets the footer layout.
         switch (viewType) {
             case TYPE_PHOTO://正常的item布局
                 photoView = LayoutInflater.from(context).inflate(R.layout.item_replylist_images, parent, false);
-                myViewHolder = new MyViewHolder(photoView);
-                return myViewHolder;
+                return new MyViewHolder(photoView);
             default://底部的布局
                 footerView = LayoutInflater.from(context).inflate(R.layout.item_footer_view, parent, false);
-                myViewHolder = new MyViewHolders(footerView);
-                return myViewHolder;
+                return new MyViewHolders(footerView);
         }
     }
 
@@ -96,8 +91,7 @@ public class PhotoCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Later positions map into localMedias.
             if (position < personImages.size()) {
                 MyViewHolder myViewHolder = (PhotoCardsAdapter.MyViewHolder) holder;
-                RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(context).load(personImages.get(position).getFile_url()).placeholder(R.drawable.image_loader);
-                requestBuilder.into(myViewHolder.photoImage);
+                Glide.with(context).load(personImages.get(position).getFile_url()).placeholder(R.drawable.image_loader).into(myViewHolder.photoImage);
                 // Visibility is set in both branches because recycled holders may carry the other
                 // state.
                 myViewHolder.deleteButton.setVisibility(View.GONE);
@@ -138,8 +132,8 @@ public class PhotoCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            photoImage = (RoundImageView) itemView.findViewById(R.id.photo_img);
-            deleteButton = (ImageView) itemView.findViewById(R.id.photo_detele);
+            photoImage = itemView.findViewById(R.id.photo_img);
+            deleteButton = itemView.findViewById(R.id.photo_detele);
         }
     }
 
@@ -151,7 +145,7 @@ public class PhotoCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public MyViewHolders(@NonNull View itemView) {
             super(itemView);
-            addButton = (ImageView) itemView.findViewById(R.id.photo_add);
+            addButton = itemView.findViewById(R.id.photo_add);
         }
     }
 

@@ -72,16 +72,13 @@ public class PhotoVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        RecyclerView.ViewHolder myViewHolder;
         switch (viewType) {
             case TYPE_PHOTO://正常的item布局
                 photoView = LayoutInflater.from(context).inflate(R.layout.itemvideo_image, parent, false);
-                myViewHolder = new MyViewHolder(photoView);
-                return myViewHolder;
+                return new MyViewHolder(photoView);
             default://底部的布局
                 footerView = LayoutInflater.from(context).inflate(R.layout.item_footer_view, parent, false);
-                myViewHolder = new MyViewHolders(footerView);
-                return myViewHolder;
+                return new MyViewHolders(footerView);
         }
     }
 
@@ -162,9 +159,9 @@ public class PhotoVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            photoImage = (RoundImageView) itemView.findViewById(R.id.photo_img);
-            deleteButton = (ImageView) itemView.findViewById(R.id.photo_detele);
-            videoIcon = (ImageView) itemView.findViewById(R.id.photo_video);
+            photoImage = itemView.findViewById(R.id.photo_img);
+            deleteButton = itemView.findViewById(R.id.photo_detele);
+            videoIcon = itemView.findViewById(R.id.photo_video);
         }
     }
 
@@ -173,7 +170,7 @@ public class PhotoVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public MyViewHolders(@NonNull View itemView) {
             super(itemView);
-            addButton = (ImageView) itemView.findViewById(R.id.photo_add);
+            addButton = itemView.findViewById(R.id.photo_add);
         }
     }
 

@@ -32,8 +32,7 @@ public class Progress2Adapter extends RecyclerView.Adapter<Progress2Adapter.MyVi
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.progress2adapter_layout, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -46,8 +45,8 @@ public class Progress2Adapter extends RecyclerView.Adapter<Progress2Adapter.MyVi
             super(itemView);
             progressView = itemView.findViewById(R.id.progress_view);
             progressRightView = itemView.findViewById(R.id.progressright_view);
-            numberText = (TextView) itemView.findViewById(R.id.progressnumber_tv);
-            textView = (TextView) itemView.findViewById(R.id.progresstext_tv);
+            numberText = itemView.findViewById(R.id.progressnumber_tv);
+            textView = itemView.findViewById(R.id.progresstext_tv);
         }
     }
 

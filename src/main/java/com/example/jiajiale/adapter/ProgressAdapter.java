@@ -32,8 +32,7 @@ public class ProgressAdapter extends RecyclerView.Adapter<ProgressAdapter.MyView
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.progressadapter_layout, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -46,8 +45,8 @@ public class ProgressAdapter extends RecyclerView.Adapter<ProgressAdapter.MyView
             super(itemView);
             progressView = itemView.findViewById(R.id.progress_view);
             progressRightView = itemView.findViewById(R.id.progressright_view);
-            numberText = (TextView) itemView.findViewById(R.id.progressnumber_tv);
-            textView = (TextView) itemView.findViewById(R.id.progresstext_tv);
+            numberText = itemView.findViewById(R.id.progressnumber_tv);
+            textView = itemView.findViewById(R.id.progresstext_tv);
         }
     }
 

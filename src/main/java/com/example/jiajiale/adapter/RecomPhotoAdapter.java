@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 
 import com.example.jiajiale.R;
@@ -35,19 +34,18 @@ public class RecomPhotoAdapter extends RecyclerView.Adapter<RecomPhotoAdapter.My
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.lease_photo_layout, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // With 3 or fewer files every cell hides the up views.
         if (files.size() < 4) {
-            ((RequestBuilder) Glide.with(context).load(files.get(position).getFile_url()).placeholder(R.drawable.image_loader)).into(holder.photoImage);
+            Glide.with(context).load(files.get(position).getFile_url()).placeholder(R.drawable.image_loader).into(holder.photoImage);
             holder.upView.setVisibility(View.GONE);
             holder.upText.setVisibility(View.GONE);
         } else {
-            ((RequestBuilder) Glide.with(context).load(files.get(position).getFile_url()).placeholder(R.drawable.image_loader)).into(holder.photoImage);
+            Glide.with(context).load(files.get(position).getFile_url()).placeholder(R.drawable.image_loader).into(holder.photoImage);
             // With 4 or more files only the third visible cell (position 2) shows the up views.
             // The others hide them explicitly because holders are recycled.
             if (position == 2) {
@@ -76,7 +74,7 @@ public class RecomPhotoAdapter extends RecyclerView.Adapter<RecomPhotoAdapter.My
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            photoImage = (RoundImageView) itemView.findViewById(R.id.photo_img);
+            photoImage = itemView.findViewById(R.id.photo_img);
             upView = itemView.findViewById(R.id.lease_upview);
             upText = itemView.findViewById(R.id.lease_uptv);
         }
@@ -94,9 +92,9 @@ public class RecomPhotoAdapter extends RecyclerView.Adapter<RecomPhotoAdapter.My
 
     public interface OnRecomPhotoClickListener {
         /**
-         * positon is the index into files of the tapped cell, always 0–2.
+         * position is the index into files of the tapped cell, always 0–2.
          */
-        void onPhotoClick(int positon);
+        void onPhotoClick(int position);
     }
 
     public void setListener(OnRecomPhotoClickListener listener) {
