@@ -6,8 +6,8 @@ import java.util.List;
  * Bill list response: the bills, every available period, and the current period.
  */
 public class BillBean {
-    private java.util.List<ListBean> list;
-    private java.util.List<String> period_all;
+    private List<ListBean> list;
+    private List<String> period_all;
     private String period_current;
 
     /**

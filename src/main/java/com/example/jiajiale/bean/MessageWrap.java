@@ -10,12 +10,12 @@ public class MessageWrap {
     public final Bitmap message;
     public final int number;
 
-    private MessageWrap(Bitmap bitmap, int integer) {
+    private MessageWrap(Bitmap bitmap, int number) {
         message = bitmap;
-        number = integer;
+        this.number = number;
     }
 
-    public static MessageWrap getInstance(Bitmap bitmap, int integer) {
-        return new MessageWrap(bitmap, integer);
+    public static MessageWrap getInstance(Bitmap bitmap, int number) {
+        return new MessageWrap(bitmap, number);
     }
 }
