@@ -416,7 +416,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/piece/WalletHandle/log_list")
     Observable<ResponseBean<List<WalletLogView_>>> walletRecord(
-            @Field("source") int range, @Field("page") int page,
+            @Field("source") int source, @Field("page") int page,
             @Field("limit") int limit
     );
 
@@ -846,7 +846,7 @@ public interface ApiService {
     );
 
     /**
-     * Takes an int id, while oldHomeDetail takes its id as a String.
+     * Takes a long id, while oldHomeDetail takes its id as a String.
      */
     @FormUrlEncoded
     @POST("/piece/newHouseHandle/details")
@@ -988,7 +988,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/addLease")
     Observable<ResponseBean<Object>> addLease(
-            @Field("lease.house.id") String leaseLeaseStatus,
+            @Field("lease.house.id") String houseId,
             @Field("lease.lease_type") int leaseType,
 
             // 租房人
@@ -1006,7 +1006,7 @@ public interface ApiService {
             @Field("lease.contact_name") String contactName,
             @Field("lease.contact_phone") String contactPhone,
 
-            @Field("lease.rent_begin") String rentBegen,
+            @Field("lease.rent_begin") String rentBegin,
             @Field("lease.rent_end") String rentEnd,
             @Field("lease.mort_price") String leaseMortPrice,
             @Field("lease.bills") String leaseBills,
@@ -1060,7 +1060,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/edit")
     Observable<ResponseBean<Object>> auditHouseLease(
-       @Field("lease.house.id") String house_leaseid, @Field("lease.lease_type") int lease_type,
+       @Field("lease.house.id") String house_id, @Field("lease.lease_type") int lease_type,
 
            // 租客信息
            @Field("lease.customs_name") String customs_name,
@@ -1095,7 +1095,7 @@ public interface ApiService {
            @Field("lease.payee_bank") String bankName,
 
            @Field("lease.old_id") String oldId,
-           @Field("lease.id") String leaseOlid,
+           @Field("lease.id") String leaseId,
 
            @Field("lease.delivery") String delivery,
            @Field("lease.calcu_type") int calcu_type
@@ -1512,7 +1512,7 @@ public interface ApiService {
     );
 
     /**
-     * Twelve positional filters. lease_status and deposit_status are primitives and always sent,
+     * Eleven positional filters. lease_status and deposit_status are primitives and always sent,
      * so these two can never be left out by passing null.
      */
     @FormUrlEncoded
@@ -1540,14 +1540,14 @@ public interface ApiService {
     @POST("/piece/merch/clewHandle/distrib")
     Observable<ResponseBean<Object>> manClew(
             @Field("clew_id") long clew_id,
-            @Field("user_id") int role_id
+            @Field("user_id") int user_id
     );
 
     // 分配保洁维修工单
     @FormUrlEncoded
     @POST("/piece/merch/maintenanceHandle/allocation")
     Observable<ResponseBean<Object>> allocationMainten(
-            @Field("maintenance.id") String clew_id,
+            @Field("maintenance.id") String maintenance_id,
             @Field("user.id") String user_id
     );
 
@@ -1614,11 +1614,11 @@ public interface ApiService {
     Observable<ResponseBean<Object>> partialImage(
             @Part MultipartBody.Part file,
             @Part("user_token") RequestBody token,
-            @Part("mfp.taskId") RequestBody took,
+            @Part("mfp.taskId") RequestBody taskId,
             @Part("mfp.fileName") RequestBody name,
-            @Part("mfp.chunkNumber") int number,
-            @Part("mfp.totalChunks") int chunk,
-            @Part("mfp.identifier") RequestBody identify,
+            @Part("mfp.chunkNumber") int chunkNumber,
+            @Part("mfp.totalChunks") int totalChunks,
+            @Part("mfp.identifier") RequestBody identifier,
             @Part("mfp.chunkSize") long chunkSize
     );
 
@@ -1626,10 +1626,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/piece/CommonFileHandle/mergeUpload")
     Observable<ResponseBean<ImageBean>> partialName(
-        @Field("mfp.taskId") String name,
+        @Field("mfp.taskId") String taskId,
         @Field("mfp.fileName") String fileName,
             @Field("mfp.totalChunks") int total,
-            @Field("mfp.identifier") String idf
+            @Field("mfp.identifier") String identifier
     );
 
     // 流水线
@@ -1649,22 +1649,21 @@ public interface ApiService {
     );
 
     /**
-     * The long parameter is named json but fills clew_id; the path is customs_remark while the
-     * text goes in customs_name.
+     * The path is customs_remark while the text goes in customs_name.
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewHandle/customs_remark")
     Observable<ResponseBean<Object>> customRemark(
-         @Field("clew_id") long json, @Field("customs_name") String name
+         @Field("clew_id") long clewId, @Field("customs_name") String name
     );
 
     /**
-     * The same naming: the long fills clew_id. The follow text is sent percent-encoded as given.
+     * Keyed by clew_id. The follow text is sent percent-encoded as given.
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewHandle/addFollow")
     Observable<ResponseBean<Object>> addFollow(
-        @Field("clew_id") long json, @Field("follow") String follow
+        @Field("clew_id") long clewId, @Field("follow") String follow
     );
 
     /**
@@ -1673,7 +1672,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/addFollow")
     Observable<ResponseBean<Object>> clewFllow(
-            @Field("orders_id") long json, @Field("follow") String follow
+            @Field("orders_id") long ordersId, @Field("follow") String follow
     );
 
     // 寄快递下单
@@ -1689,15 +1688,11 @@ public interface ApiService {
             @Field("house_record") String json
     );
 
-    /**
-     * The bedroom field takes the argument named building; the field name, not the parameter name,
-     * is what reaches the server.
-     */
     @FormUrlEncoded
     @POST("/piece/repair/houseShow/list")
     Observable<ResponseBean<List<HomeListBean>>> pieceList(
             @Field("keywords") String keywords, @Field("region") int region,
-            @Field("source") int source, @Field("bedroom") int building,
+            @Field("source") int source, @Field("bedroom") int bedroom,
             @Field("direction") int direction, @Field("min_price") int min,
             @Field("max_price") int max, @Field("furnis") int furnis,
             @Field("order") int order, @Field("page") int page,
@@ -1733,10 +1728,10 @@ public interface ApiService {
     @POST("/piece/houseRecommOrdersHandle/addRecomm")
     Observable<ResponseBean<Object>> oldAddList(
             @Field("recomm.landlord_name") String name,
-            @Field("recomm.landlord_sex") String boy,
+            @Field("recomm.landlord_sex") String sex,
             @Field("recomm.landlord_phone") String phone,
             @Field("recomm.region.id") int regionId,
-            @Field("recomm.address") String lodess,
+            @Field("recomm.address") String address,
             @Field("recomm.conditions") int conditions,
             @Field("recomm.bedroom") int bedroom,
             @Field("recomm.living_room") int livingRoom,
@@ -1819,13 +1814,10 @@ public interface ApiService {
             @Field("customs_name") String customs_name
     );
 
-    /**
-     * The parameter is named test; it fills the keywords field.
-     */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseClueHandle/ubList")
     Observable<ResponseBean<List<GroupBean>>> indexNewHouse(
-            @Field("keywords") String test
+            @Field("keywords") String keywords
     );
     // 新房线索添加
     @FormUrlEncoded
@@ -1858,14 +1850,10 @@ public interface ApiService {
             @Field("clue_id") long clue_id, @Field("follow") String follow
     );
 
-    /**
-     * The parameter named orders_id fills the house_id field; whatever it holds is sent as the
-     * house id.
-     */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/addCustom")
     Observable<ResponseBean<Object>> addCustom(
-            @Field("house_id") long orders_id,
+            @Field("house_id") long house_id,
             @Field("appoint_date") String appoint_date,
             @Field("specific") int specific,
             @Field("customs_name") String customs_name,
@@ -1896,8 +1884,7 @@ public interface ApiService {
     );
 
     /**
-     * The same fields as addCustom on the old-house path; here the house_id parameter carries that
-     * name.
+     * The same fields as addCustom on the old-house path.
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/addCustom")
@@ -2108,7 +2095,7 @@ public interface ApiService {
     );
 
     /**
-     * The field is house_info, but the parameter is named re_name.
+     * The same filters as pieceMan, except that house_info replaces re_name.
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/listOwner")
@@ -2117,7 +2104,7 @@ public interface ApiService {
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("invite") String invite,
-            @Field("manager_name") String manager_name, @Field("house_info") String re_name
+            @Field("manager_name") String manager_name, @Field("house_info") String house_info
 
     );
 
@@ -2131,7 +2118,7 @@ public interface ApiService {
     );
 
     /**
-     * The filters of pieceOldMan plus organiz_id; house_info again comes from re_name.
+     * The filters of pieceOldMan plus organiz_id.
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/organizList")
@@ -2140,7 +2127,7 @@ public interface ApiService {
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("invite") String invite,
-            @Field("manager_name") String manager_name, @Field("house_info") String re_name, @Field("organiz_id") String organiz_id
+            @Field("manager_name") String manager_name, @Field("house_info") String house_info, @Field("organiz_id") String organiz_id
 
     );
 
@@ -2573,7 +2560,7 @@ public interface ApiService {
     );
 
     /**
-     * branch_ids is a single String; the field's house_info comes from re_name.
+     * branch_ids is a single String.
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/list")
@@ -2582,7 +2569,7 @@ public interface ApiService {
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone, @Field("invite") String invite,
-            @Field("manager_name") String manager_name, @Field("house_info") String re_name,
+            @Field("manager_name") String manager_name, @Field("house_info") String house_info,
             @Field("branch_ids") String branch_ids
     );
 
@@ -2664,12 +2651,12 @@ public interface ApiService {
     );
 
     /**
-     * The parameter named orders_id fills the house_id field.
+     * Keyed by a long house_id.
      */
     @FormUrlEncoded
     @POST("/piece/landlord/operateLogHandle/ordersLog")
     Observable<ResponseBean<List<LookLogBean>>> oldResult(
-            @Field("house_id") long orders_id, @Field("page") int page,
+            @Field("house_id") long house_id, @Field("page") int page,
             @Field("limit") int limit
     );
 
@@ -2713,7 +2700,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/preview")
     Observable<ResponseBean<String>> newRobError(
-            @Field("lease.orders_id") long lease_id,
+            @Field("lease.orders_id") long orders_id,
             @Field("lease.house.id") long house,
             @Field("lease.lease_type") int type,
             //租房人信息
@@ -2725,13 +2712,13 @@ public interface ApiService {
             @Field("lease.customs_region") String region,
             @Field("lease.customs_address") String address,
             @Field("lease.person_images") String person_images,
-            @Field("lease.rent_price") float age_price,
+            @Field("lease.rent_price") float rent_price,
             @Field("lease.mort_price") float mort_price,
-            @Field("lease.mortgage") int depositStatus,
-            @Field("lease.payfor_once") int age_month,
+            @Field("lease.mortgage") int mortgage,
+            @Field("lease.payfor_once") int payfor_once,
             @Field("lease.rent_begin") String begin_time,
             @Field("lease.rent_end") String ended,
-            @Field("lease.bills_text") String bills_time,
+            @Field("lease.bills_text") String bills_text,
             @Field("lease.periodic_bills_text") String periodic,
             // 当月收费日
             @Field("lease.charge_type") int charge_bill,
@@ -2739,10 +2726,10 @@ public interface ApiService {
             @Field("lease.charge_onmonthday") int charge_monthly,
 
             @Field("lease.vouchers") String vouchers,
-            @Field("lease.lease_images") String lease,
+            @Field("lease.lease_images") String lease_images,
             @Field("lease.remark") String remark,
             @Field("lease.period_begin") String period_begin,
-            @Field("lease.rent_include") String rent,
+            @Field("lease.rent_include") String rent_include,
             @Field("lease.furniture_list") String furniture_list,
             @Field("lease.contact_relation") String contact_relation,
             @Field("lease.contact_name") String contact_name,
@@ -2884,14 +2871,14 @@ public interface ApiService {
             @Field("lease.house.id") long house_id,
             @Field("lease.lease_type") int lease_type,
             //租房人信息
-            @Field("lease.customs_name") String lease_name,
+            @Field("lease.customs_name") String customs_name,
             @Field("lease.customs_phone") String customs_phone,
             @Field("lease.customs_sex") String customs_sex,
             @Field("lease.customs_code_type") int customs_code_type,
             @Field("lease.customs_code_num") String customs_code_num,
             @Field("lease.customs_region") String customs_region,
             @Field("lease.customs_address") String customs_address,
-            @Field("lease.person_images") String person_code_num,
+            @Field("lease.person_images") String person_images,
             @Field("lease.rent_price") float rent_price,
             @Field("lease.mort_price") float mort_price,
             @Field("lease.mortgage") int mortgage,
@@ -2918,7 +2905,7 @@ public interface ApiService {
             @Field("landlord.name") String name,
             @Field("landlord.sex") String sex,
             @Field("landlord.phone") String phone,
-            @Field("landlord.code_num") String landlod_code_num,
+            @Field("landlord.code_num") String landlord_code_num,
             @Field("landlord.region") String region,
             @Field("landlord.address") String address,
             @Field("landlord.person_images") String person_image,
@@ -2928,8 +2915,8 @@ public interface ApiService {
             // 收款人
             @Field("lease.payment_type") int paymentType,
             @Field("lease.payee_account") String accountNum,
-            @Field("lease.payee_name") String name2,
-            @Field("lease.payee_phone") String phone2,
+            @Field("lease.payee_name") String payeeName,
+            @Field("lease.payee_phone") String payeePhone,
             @Field("lease.payee_bank") String bankName
     );
 
@@ -2963,14 +2950,14 @@ public interface ApiService {
             @Field("lease.house.id") long house_id,
             @Field("lease.lease_type") int lease_type,
             //租房人信息
-            @Field("lease.customs_name") String lease_name,
+            @Field("lease.customs_name") String customs_name,
             @Field("lease.customs_phone") String customs_phone,
             @Field("lease.customs_sex") String customs_sex,
             @Field("lease.customs_code_type") int customs_code_type,
             @Field("lease.customs_code_num") String customs_code_num,
             @Field("lease.customs_region") String customs_region,
             @Field("lease.customs_address") String customs_address,
-            @Field("lease.person_images") String person_code_num,
+            @Field("lease.person_images") String person_images,
             @Field("lease.rent_price") float rent_price,
             @Field("lease.mort_price") float mort_price,
             @Field("lease.mortgage") int mortgage,
@@ -2994,7 +2981,7 @@ public interface ApiService {
             @Field("landlord.name") String name,
             @Field("landlord.sex") String sex,
             @Field("landlord.phone") String phone,
-            @Field("landlord.code_num") String landlod_code_num,
+            @Field("landlord.code_num") String landlord_code_num,
             @Field("landlord.region") String region,
             @Field("landlord.address") String address,
             @Field("landlord.person_images") String person_image,
@@ -3005,8 +2992,8 @@ public interface ApiService {
             // 收款人
             @Field("lease.payment_type") int paymentType,
             @Field("lease.payee_account") String accountNum,
-            @Field("lease.payee_name") String name2,
-            @Field("lease.payee_phone") String phone2,
+            @Field("lease.payee_name") String payeeName,
+            @Field("lease.payee_phone") String payeePhone,
             @Field("lease.payee_bank") String bankName
     );
 
@@ -3149,8 +3136,7 @@ public interface ApiService {
     );
 
     /**
-     * The same parameters as plateOldHouseList's show twin, plus sale_status, which always goes
-     * out.
+     * The same parameters as oldList, its show twin, plus sale_status, which always goes out.
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseHandle/list")
@@ -3770,7 +3756,7 @@ public interface ApiService {
     );
 
     /**
-     * The same filters as oldDiaOrder, except that re_name goes out as re_name.
+     * The same filters as oldDiaOrder, except that re_name replaces house_info.
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/list")
