@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in backend (see StubServer): the paths for the screens of the first commit: viewing bookings, new-home clues, reservations.
+ * Part of the stand-in backend (see StubServer): the paths for the screens: viewing bookings, new-home clues, reservations.
  */
 package stubserver;
 
