@@ -359,7 +359,7 @@ public class SpinImageActivity extends BasesActivity implements View.OnClickList
 
     @Subscribe(threadMode = ThreadMode.MAIN,sticky = true)
     public void onGetMessage(MessageWrap messageWrap) {
-        cachedBitmap = messageWrap.message;
+        cachedBitmap = messageWrap.bitmap;
         spinImageView.setImageBitmap(cachedBitmap);
 
 

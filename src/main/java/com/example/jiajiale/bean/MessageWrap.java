@@ -7,11 +7,11 @@ import android.graphics.Bitmap;
  */
 public class MessageWrap {
 
-    public final Bitmap message;
+    public final Bitmap bitmap;
     public final int number;
 
     private MessageWrap(Bitmap bitmap, int number) {
-        message = bitmap;
+        this.bitmap = bitmap;
         this.number = number;
     }
 

@@ -130,7 +130,7 @@ public class MediaScreensTest {
         assertTrue(activity.isFinishing());
         assertEquals(1, posted.size());
         assertEquals(10, posted.get(0).number);
-        assertEquals(20, posted.get(0).message.getWidth());
+        assertEquals(20, posted.get(0).bitmap.getWidth());
     }
 
     @Test
@@ -150,7 +150,7 @@ public class MediaScreensTest {
         assertTrue(activity.isFinishing());
         assertEquals(1, posted.size());
         assertEquals(20, posted.get(0).number);
-        assertEquals(20, posted.get(0).message.getWidth());
+        assertEquals(20, posted.get(0).bitmap.getWidth());
     }
 
     @Test
