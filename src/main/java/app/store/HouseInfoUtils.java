@@ -3,12 +3,12 @@ package app.store;
 /**
  * Text shown for a house's house_info_all in the collect and viewing lists.
  */
-public class v {
+public class HouseInfoUtils {
 
     /**
      * The house_info_all text as it is displayed.
      */
-    public static String a(String houseInfoAll) {
+    public static String displayText(String houseInfoAll) {
         return houseInfoAll;
     }
 }

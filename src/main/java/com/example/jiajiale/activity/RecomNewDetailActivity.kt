@@ -13,7 +13,7 @@ import com.example.jiajiale.bean.RecomPrograssBean
 import com.example.jiajiale.bean.RecomNewBean
 import kotlinx.android.synthetic.main.activity_recom_new_detail.*
 import app.ui.dialog.PromptDialog
-import lib.common.base.util.Store
+import lib.common.base.util.CallPhoneUtils
 
 class RecomNewDetailActivity : BasesActivity(), View.OnClickListener {
     override fun getLayoutId(): Int {
@@ -212,10 +212,10 @@ class RecomNewDetailActivity : BasesActivity(), View.OnClickListener {
      * 拨打电话
      */
     private fun showCallConfirmDialog(phones: String, title: String) {
-        // The dialog opens only when both Store checks pass and the number is non-empty; without
+        // The dialog opens only when both CallPhoneUtils checks pass and the number is non-empty; without
         // CALL_PHONE, checkCallable asks for it and the tap shows nothing.
-        if (Store.checkCallable(this)) {
-            if (Store.hasPermission()) {
+        if (CallPhoneUtils.checkCallable(this)) {
+            if (CallPhoneUtils.hasPermission()) {
                 if (!TextUtils.isEmpty(phones)) {
                     val dialog = PromptDialog(this)
                     dialog.setText(title, phones)

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import app.store.v;
+import app.store.HouseInfoUtils;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.HomeListBean;
@@ -45,7 +45,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.MyViewHo
             Glide.with(context).load(items.get(position).getCover()).placeholder(R.drawable.image_loader).into(holder.getCover());
 
             String str = items.get(position).getHouse_info_all();
-            holder.getHouseInfo().setText(v.a(str));
+            holder.getHouseInfo().setText(HouseInfoUtils.displayText(str));
             // Appending "" turns the price into a String. A bare int passed to setText would be
             // taken as a string resource id.
             holder.getPrice().setText(items.get(position).getPrice()+"");

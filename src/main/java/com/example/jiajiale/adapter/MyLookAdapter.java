@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import app.store.v;
+import app.store.HouseInfoUtils;
 
 import com.example.jiajiale.R;
 import com.example.jiajiale.bean.LookBean;
@@ -53,7 +53,7 @@ public class MyLookAdapter extends RecyclerView.Adapter<MyLookAdapter.MyViewHold
                 .into(MyViewHolder.getCover(holder));
         String info = looks.get(position).getHouse().getHouse_info_all();
 
-        MyViewHolder.getInfo(holder).setText(v.a(info));
+        MyViewHolder.getInfo(holder).setText(HouseInfoUtils.displayText(info));
         // Concatenating with "" passes the price as text; setText with a bare int would be read as
         // a string resource id.
         MyViewHolder.getPrice(holder).setText("" + looks.get(position).getHouse().getPrice());

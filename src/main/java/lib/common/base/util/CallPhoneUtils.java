@@ -12,7 +12,7 @@ import com.example.jiajiale.MyApplition;
 /**
  * Checks before placing a phone call.
  */
-public class Store {
+public class CallPhoneUtils {
 
     /**
      * Whether this device can place calls. Where the app lacks CALL_PHONE, the activity asks the
