@@ -150,7 +150,7 @@ public interface ApiService {
 
     /**
      * A null keyword drops the kw field rather than sending it empty. The plate-side twin is
-     * loseLease.
+     * listPlateManagerUsers.
      */
     @FormUrlEncoded
     @POST("/piece/merch/managerBase/ublist")
@@ -533,7 +533,7 @@ public interface ApiService {
      *************************************************/
     // 可保洁维修的房源
     @POST("/piece/maintenanceHandle/houses")
-    Observable<ResponseBean<List<BillListBean>>> getNewHouse();
+    Observable<ResponseBean<List<BillListBean>>> maintenanceHouses();
 
     // 保洁预约订单
     @FormUrlEncoded
@@ -635,7 +635,7 @@ public interface ApiService {
     // 房东端--详情
     @FormUrlEncoded
     @POST("/piece/landlord/maintenanceHandle/details")
-    Observable<ResponseBean<WxDetaiBean>> landMainFinish(
+    Observable<ResponseBean<WxDetaiBean>> landlordMaintenanceDetail(
             @Field("id") int id
     );
 
@@ -885,7 +885,7 @@ public interface ApiService {
      *************************************************/
     @FormUrlEncoded
     @POST("/piece/merch/houseShow/hvlist")
-    Observable<ResponseBean<MerchHomeBean>> unbindHouse(
+    Observable<ResponseBean<MerchHomeBean>> merchHvList(
             @Field("source") int source, @Field("city_id") int city_id,
             @Field("region_id") int region_id, @Field("district_name") String district_name,
             @Field("status") int status, @Field("show") int show,
@@ -900,7 +900,7 @@ public interface ApiService {
      *************************************************/
     @FormUrlEncoded
     @POST("/piece/plate/houseShow/hvlist")
-    Observable<ResponseBean<MerchHomeBean>> unbindMerchHouse(
+    Observable<ResponseBean<MerchHomeBean>> plateHvList(
             @Field("source") int source, @Field("city_id") int city_id,
             @Field("region_id") int region_id, @Field("district_name") String district_name,
             @Field("status") int status, @Field("show") int show,
@@ -1040,7 +1040,7 @@ public interface ApiService {
     // 租约补充图片
     @FormUrlEncoded
     @POST("/piece/merch/houseLeaseHandle/addImages")
-    Observable<ResponseBean<Object>> sailImg(
+    Observable<ResponseBean<Object>> addHouseLeaseImages(
             @Field("lease_id") long leaseId,
             @Field("vouchers") String vouchers,
 
@@ -1052,7 +1052,7 @@ public interface ApiService {
     // 预览合同
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/preview")
-    Observable<ResponseBean<String>> priList(
+    Observable<ResponseBean<String>> previewLeaseById(
             @Field("lease.id") long lease_id
     );
 
@@ -1174,7 +1174,7 @@ public interface ApiService {
     // 预览交易合同（老房子）
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/preview")
-    Observable<ResponseBean<String>> reData(
+    Observable<ResponseBean<String>> previewOldHouseLease(
             @Field("lease.sign_info") String sign_info,
             @Field("lease.house.id") String id
     );
@@ -1320,7 +1320,7 @@ public interface ApiService {
     // 整租房源编辑
     @FormUrlEncoded
     @POST("/piece/merch/houseWholeProce/edit")
-    Observable<ResponseBean<Object>> evdI(
+    Observable<ResponseBean<Object>> editMerchWholeHouse(
             @Field("house.id") String house_id, @Field("house.price") String price,
             // 押金信息
             @Field("house.deposit") String house_deposit, @Field("house.mortgage") int mortgage,
@@ -1340,7 +1340,7 @@ public interface ApiService {
     // 合租整套房源编辑
     @FormUrlEncoded
     @POST("/piece/merch/houseJointProce/edit")
-    Observable<ResponseBean<Object>> evdIa(
+    Observable<ResponseBean<Object>> editMerchJointHouse(
             // 房源系统编号
             @Field("house.id") String house_id,
             @Field("house.files") String files,
@@ -1489,7 +1489,7 @@ public interface ApiService {
     // 快递订单支付
     @FormUrlEncoded
     @POST("/piece/kdOrdersHandle/pay")
-    Observable<ResponseBean<String>> pamPal(
+    Observable<ResponseBean<String>> payBroadOrder(
             @Field("id") int id, @Field("pay_type") int pay_type
     );
 
@@ -1507,7 +1507,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/showPhone")
-    Observable<ResponseBean<String>> operateRdesase(
+    Observable<ResponseBean<String>> clewOrderShowPhone(
         @Field("orders_id") long orders_id
     );
 
@@ -1517,7 +1517,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/listOwner")
-    Observable<ResponseBean<List<ClientBean>>> operateOwe(
+    Observable<ResponseBean<List<ClientBean>>> clewOrderOwnerList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone,@Field("house_info") String house_info,
@@ -1642,7 +1642,7 @@ public interface ApiService {
     // 新增带看房源
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/addHouse")
-    Observable<ResponseBean<ClientBean.BusinessBean>> cloudList(
+    Observable<ResponseBean<ClientBean.BusinessBean>> merchOrderAddHouse(
             @Field("orders_id") long orders_id, @Field("house_id") long id,
             @Field("appoint_date") String appoint_date,
             @Field("specific") int specific
@@ -1678,7 +1678,7 @@ public interface ApiService {
     // 寄快递下单
     @FormUrlEncoded
     @POST("/piece/kdOrdersHandle/add")
-    Observable<ResponseBean<Object>> broadSanWord(
+    Observable<ResponseBean<Object>> addBroadOrder(
             @Field("customs_name") String customs_name,
             @Field("customs_phone") String customs_phone,
             @Field("district") String district,
@@ -1771,7 +1771,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommHandle/organizList")
-    Observable<ResponseBean<List<GroupBean>>> AddClewOld(
+    Observable<ResponseBean<List<GroupBean>>> recommOrganizList(
             @Field("recomm_id") long recomm_id
     );
 
@@ -1863,7 +1863,7 @@ public interface ApiService {
             @Field("branch_id") String branch_id
     );
     /**
-     * Adds a house to an existing order and reads back the BusinessBean for it. cloudList has the
+     * Adds a house to an existing order and reads back the BusinessBean for it. merchOrderAddHouse has the
      * same shape on the merchant path.
      */
     @FormUrlEncoded
@@ -1879,7 +1879,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/detail")
-    Observable<ResponseBean<ClientBean>> orderList(
+    Observable<ResponseBean<ClientBean>> plateRecommOrderDetail(
             @Field("orders_id") long orders_id
     );
 
@@ -2023,7 +2023,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/recommOrdersHandle/deposit")
-    Observable<ResponseBean<Object>> piecesIntent(
+    Observable<ResponseBean<Object>> plateDeposit(
             @Field("orders_id") long orders_id, @Field("amount") float amount,
             @Field("vouchers") String vouchers,
             @Field("latest_sign") String latest_sign, @Field("remark") String remark
@@ -2034,7 +2034,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/orderStatisticsProce/statistics")
-    Observable<ResponseBean<StatBean>> oldMess(
+    Observable<ResponseBean<StatBean>> plateOrderStatistics(
             @Field("range") int range, @Field("level") int level,
             @Field("organiz_id") String organizId, @Field("manager_id") String managerId
     );
@@ -2044,7 +2044,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/commitIntention")
-    Observable<ResponseBean<Object>> statesCount(
+    Observable<ResponseBean<Object>> commitNewHouseIntention(
         @Field("orders_id") String orders_id, @Field("remark") String remark
     );
 
@@ -2067,7 +2067,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/detail")
-    Observable<ResponseBean<NewClientBean>> manStatesCount(
+    Observable<ResponseBean<NewClientBean>> newHouseOrderDetail(
        @Field("orders_id") String orders_id
     );
 
@@ -2076,7 +2076,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/organizList")
-    Observable<ResponseBean<List<NewClientBean>>> organizBean(
+    Observable<ResponseBean<List<NewClientBean>>> newHouseOrderOrganizList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
@@ -2090,7 +2090,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/newHouseOrdersHandle/changeManager")
-    Observable<ResponseBean<Object>> manBuyBatch(
+    Observable<ResponseBean<Object>> newHouseOrderChangeManager(
             @Field("orders_id") String orders_id, @Field("manager_id") String manager_id
     );
 
@@ -2113,7 +2113,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/detail")
-    Observable<ResponseBean<OldClientBean>> pieceMessl(
+    Observable<ResponseBean<OldClientBean>> oldHouseOrderDetail(
             @Field("orders_id") String orders_id
     );
 
@@ -2122,7 +2122,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseOrdersHandle/organizList")
-    Observable<ResponseBean<List<NewClientBean>>> inverseOrganiz(
+    Observable<ResponseBean<List<NewClientBean>>> oldHouseOrderOrganizList(
             @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("sdate") String sdate,
             @Field("edate") String edate, @Field("customs_name") String customs_name,
@@ -2327,7 +2327,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/landlord/lightTrustHandle/hleaseDetail")
-    Observable<ResponseBean<FdLeaseBeanItem>> landEdit(
+    Observable<ResponseBean<FdLeaseBeanItem>> landlordLeaseDetail(
             @Field("lease_id") String lease_id
     );
 
@@ -2346,7 +2346,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRemarkProce/save")
-    Observable<ResponseBean<Integer>> boudRemark(
+    Observable<ResponseBean<Integer>> savePlateRemark(
             @Field("remark.id") String id,
             @Field("remark.title") String title,
             @Field("remark.content") String remark_content
@@ -2374,7 +2374,7 @@ public interface ApiService {
     // 修改账单付款日期
     @FormUrlEncoded
     @POST("/piece/merch/billsProce/editBillPaymentDate")
-    Observable<ResponseBean<Object>> leastLease(
+    Observable<ResponseBean<Object>> editBillPaymentDate(
         @Field("bills_id") String bills_id,
             @Field("defray_time") String defray_time
     );
@@ -2393,7 +2393,7 @@ public interface ApiService {
     // 房源配置
     @FormUrlEncoded
     @POST("/piece/merch/houseConfProce/getConf")
-    Observable<ResponseBean<ConfigBean>> seekManager(
+    Observable<ResponseBean<ConfigBean>> getMerchHouseConf(
         @Field("house_id") String house,
             @Field("source") int source
     );
@@ -2403,7 +2403,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/destineHouseHandle/details")
-    Observable<ResponseBean<ExaReceverBean>> seekManagerService(
+    Observable<ResponseBean<ExaReceverBean>> destineOrderDetail(
          @Field("orders_id") long orders_id
     );
 
@@ -2429,20 +2429,20 @@ public interface ApiService {
     );
 
     /**
-     * Pairs with cancelHouse, which takes the same single house_id on the cancel path.
+     * Pairs with cancelSyncSaleConf, which takes the same single house_id on the cancel path.
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseConfProce/syncedSaleConf")
-    Observable<ResponseBean<Object>> arrangeMessage(
+    Observable<ResponseBean<Object>> syncSaleConf(
         @Field("house_id") String house
     );
 
     /**
-     * The reverse of arrangeMessage, with the same field.
+     * The reverse of syncSaleConf, with the same field.
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseConfProce/cancelSyncedSaleConf")
-    Observable<ResponseBean<Object>> cancelHouse(
+    Observable<ResponseBean<Object>> cancelSyncSaleConf(
             @Field("house_id") String house
     );
 
@@ -2477,7 +2477,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/ClewOrdersHandle/reInitiate")
-    Observable<ResponseBean<Object>> updateBillClow(
+    Observable<ResponseBean<Object>> merchReInitiate(
             @Field("orders_id") long orders_id,
             @Field("amount") float amount,
             @Field("type") int type,
@@ -2487,11 +2487,11 @@ public interface ApiService {
     );
 
     /**
-     * The plate twin of updateBillClow, with identical fields.
+     * The plate twin of merchReInitiate, with identical fields.
      */
     @FormUrlEncoded
     @POST("/piece/plate/RecommOrdersHandle/reInitiate")
-    Observable<ResponseBean<Object>> reInuateList(
+    Observable<ResponseBean<Object>> plateReInitiate(
             @Field("orders_id") long orders_id,
             @Field("amount") float amount,
             @Field("type") int type,
@@ -2505,24 +2505,24 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/destineHouseHandle/reject")
-    Observable<ResponseBean<Object>> remergeaseCode(
+    Observable<ResponseBean<Object>> rejectDestineOrder(
             @Field("orders_id") long orders_id,
             @Field("reason") String reason
     );
 
     /**
-     * The allow counterpart of remergeaseCode; it sends only orders_id.
+     * The allow counterpart of rejectDestineOrder; it sends only orders_id.
      */
     @FormUrlEncoded
     @POST("/piece/merch/destineHouseHandle/allow")
-    Observable<ResponseBean<Object>> code(
+    Observable<ResponseBean<Object>> allowDestineOrder(
             @Field("orders_id") long orders_id
     );
 
     // 添加老房子房源
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseHandle/addHouse")
-    Observable<ResponseBean<Object>> messagePost(
+    Observable<ResponseBean<Object>> addOldHouse(
             @Field("landlord.name") String name,
             @Field("landlord.sex") String sex,
             @Field("landlord.phone") String phone,
@@ -2578,7 +2578,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/oldHouseShow/details")
-    Observable<ResponseBean<OldHomeDetailManBean>> rentConvert(
+    Observable<ResponseBean<OldHomeDetailManBean>> plateOldHouseDetail(
             @Field("id") String id
     );
 
@@ -2587,7 +2587,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/OldHouseHandle/relist")
-    Observable<ResponseBean<List<PoltNameBean>>> relintInvest(
+    Observable<ResponseBean<List<PoltNameBean>>> oldHouseRelist(
         @Field("city_id") int city_id,
             @Field("name") String rc_name
     );
@@ -2611,7 +2611,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRemarkProce/del")
-    Observable<ResponseBean<Object>> rentPlus(
+    Observable<ResponseBean<Object>> delPlateRemark(
         @Field("remark_id") String remark_id
     );
 
@@ -2620,16 +2620,16 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/detail")
-    Observable<ResponseBean<JJDetailBean>> buyInvest(
+    Observable<ResponseBean<JJDetailBean>> plateWholeHouseDetail(
             @Field("house_id") String house_id
     );
 
     /**
-     * The show counterpart of bidInvest, with the same single field.
+     * The show counterpart of hidePlateWholeHouse, with the same single field.
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/show")
-    Observable<ResponseBean<Object>> addlanMessList(
+    Observable<ResponseBean<Object>> showPlateWholeHouse(
             @Field("house_id") String house_id
     );
 
@@ -2693,13 +2693,13 @@ public interface ApiService {
     );
 
     /**
-     * Third method on the LeaseHandle/preview path. priList sends only lease.id; this form sends
-     * orders_id, the lease fields and the contact fields; prismHouse adds landlord and payee
+     * Third method on the LeaseHandle/preview path. previewLeaseById sends only lease.id; this form sends
+     * orders_id, the lease fields and the contact fields; previewLeaseWithLandlord adds landlord and payee
      * fields on top. Keep each field set intact, since the path alone does not tell them apart.
      */
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/preview")
-    Observable<ResponseBean<String>> newRobError(
+    Observable<ResponseBean<String>> previewLease(
             @Field("lease.orders_id") long orders_id,
             @Field("lease.house.id") long house,
             @Field("lease.lease_type") int type,
@@ -2738,11 +2738,11 @@ public interface ApiService {
     );
 
     /**
-     * Hides a plate whole house; addlanMessList shows it.
+     * Hides a plate whole house; showPlateWholeHouse shows it.
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/hidden")
-    Observable<ResponseBean<Object>> bidInvest(
+    Observable<ResponseBean<Object>> hidePlateWholeHouse(
         @Field("house_id") String house
     );
 
@@ -2751,7 +2751,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRecommOrdersHandle/list")
-    Observable<ResponseBean<List<UserRecomBean>>> atomBomb(
+    Observable<ResponseBean<List<UserRecomBean>>> plateHouseRecommOrderList(
         @Field("status") int status, @Field("page") int page,
             @Field("limit") int limit, @Field("landlord_name") String landlord_name,
             @Field("landlord_phone") String landlord_phone
@@ -2763,7 +2763,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/merch/districtHandle/list")
-    Observable<ResponseBean<List<PoltNameBean>>> atomBombBomb(
+    Observable<ResponseBean<List<PoltNameBean>>> listMerchDistricts(
          @Field("city_id") int city, @Field("district_name") String district_name
     );
 
@@ -2773,7 +2773,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/editLandlord")
-    Observable<ResponseBean<Object>> atomBombBombBomb(
+    Observable<ResponseBean<Object>> editPlateWholeLandlord(
             @Field("landlord.name") String landlord_name,
             @Field("landlord.sex") String landlord_sex,
             @Field("landlord.phone") String landlord_phone,
@@ -2790,7 +2790,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseJointProce/detail")
-    Observable<ResponseBean<OneHomeBean>> boxingService(
+    Observable<ResponseBean<OneHomeBean>> plateJointHouseDetail(
         @Field("house_id") String house_id
     );
 
@@ -2799,7 +2799,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/houseRecommOrdersHandle/details")
-    Observable<ResponseBean<UserRecomBean>> intermediary(
+    Observable<ResponseBean<UserRecomBean>> houseRecommOrderDetail(
          @Field("orders_id") long orders_id
     );
 
@@ -2808,7 +2808,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/piece/plate/managerBase/ublist")
-    Observable<ResponseBean<List<WbTakerBean>>> loseLease(
+    Observable<ResponseBean<List<WbTakerBean>>> listPlateManagerUsers(
             @Field("kw") String kw
     );
 
@@ -2855,18 +2855,18 @@ public interface ApiService {
     );
 
     /**
-     * Sends only house_id, with no source, unlike seekManager.
+     * Sends only house_id, with no source, unlike getMerchHouseConf.
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseConfProce/getConf")
-    Observable<ResponseBean<ConfigBean>> boldMessage(
+    Observable<ResponseBean<ConfigBean>> getPlateHouseConf(
             @Field("house_id") String house_id
     );
 
     // 添加租约
     @FormUrlEncoded
     @POST("/piece/plate/LeaseHandle/add")
-    Observable<ResponseBean<Object>> addConfig(
+    Observable<ResponseBean<Object>> addPlateLease(
             @Field("lease.orders_id") Long orders_id,
             @Field("lease.house.id") long house_id,
             @Field("lease.lease_type") int lease_type,
@@ -2923,7 +2923,7 @@ public interface ApiService {
     // 整租房源编辑
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/edit")
-    Observable<ResponseBean<Object>> bidDetailService(
+    Observable<ResponseBean<Object>> editPlateWholeHouse(
             @Field("house.id") String house_id,
             @Field("house.price") String price,
             @Field("house.deposit") String deposit,
@@ -2945,7 +2945,7 @@ public interface ApiService {
     // 预览合同
     @FormUrlEncoded
     @POST("/piece/LeaseHandle/preview")
-    Observable<ResponseBean<String>> prismHouse(
+    Observable<ResponseBean<String>> previewLeaseWithLandlord(
             @Field("lease.orders_id") long orders_id,
             @Field("lease.house.id") long house_id,
             @Field("lease.lease_type") int lease_type,
@@ -3512,7 +3512,7 @@ public interface ApiService {
 
     /**
      * Thirty-six positional fields. max_floor and in_floor are Strings here but ints in
-     * messagePost.
+     * addOldHouse.
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseWholeProce/add")
@@ -3591,7 +3591,7 @@ public interface ApiService {
     );
 
     /**
-     * Reads a UserRecomBean, the same type as intermediary.
+     * Reads a UserRecomBean, the same type as houseRecommOrderDetail.
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseRecommOrdersHandle/details")
@@ -3807,8 +3807,8 @@ public interface ApiService {
     );
 
     /**
-     * Same path as addConfig. This form carries the lease and contact fields plus branch_id, and
-     * sends no landlord or payee fields; addConfig sends both groups. A null orders_id drops
+     * Same path as addPlateLease. This form carries the lease and contact fields plus branch_id, and
+     * sends no landlord or payee fields; addPlateLease sends both groups. A null orders_id drops
      * lease.orders_id.
      */
     @FormUrlEncoded
@@ -3862,7 +3862,7 @@ public interface ApiService {
     );
 
     /**
-     * The merchant twin of rentPlus.
+     * The merchant twin of delPlateRemark.
      */
     @FormUrlEncoded
     @POST("/piece/merch/houseRemarkProce/del")
@@ -4300,7 +4300,7 @@ public interface ApiService {
     );
 
     /**
-     * Not under /piece/plate, unlike atomBomb, which has the same fields.
+     * Not under /piece/plate, unlike plateHouseRecommOrderList, which has the same fields.
      */
     @FormUrlEncoded
     @POST("/piece/houseRecommOrdersHandle/list")
@@ -4405,7 +4405,7 @@ public interface ApiService {
     );
 
     /**
-     * The joint-house twin of atomBombBombBomb.
+     * The joint-house twin of editPlateWholeLandlord.
      */
     @FormUrlEncoded
     @POST("/piece/plate/houseJointProce/editLandlord")
@@ -4504,7 +4504,7 @@ public interface ApiService {
     );
 
     /**
-     * The same filters as operateOwe, except that branch_ids replaces lease filters' owner scope.
+     * The same filters as clewOrderOwnerList, except that branch_ids replaces lease filters' owner scope.
      */
     @FormUrlEncoded
     @POST("/piece/merch/clewOrdersHandle/list")

@@ -96,15 +96,15 @@ public class RequestUtils {
     }
 
     public static void approve(Context context, BaseObserver<Object> observer, long orders_id) {
-        RetrofitUtils.getApi().code(orders_id).compose(RxUtils.<ResponseBean<Object>>bindContext(context)).subscribe(observer);
+        RetrofitUtils.getApi().allowDestineOrder(orders_id).compose(RxUtils.<ResponseBean<Object>>bindContext(context)).subscribe(observer);
     }
 
     public static void loadReserveDetail(Context context, BaseObserver<ExaReceverBean> observer, long orders_id) {
-        RetrofitUtils.getApi().seekManagerService(orders_id).compose(RxUtils.<ResponseBean<ExaReceverBean>>bindContext(context)).subscribe(observer);
+        RetrofitUtils.getApi().destineOrderDetail(orders_id).compose(RxUtils.<ResponseBean<ExaReceverBean>>bindContext(context)).subscribe(observer);
     }
 
     public static void submitReason(Context context, BaseObserver<Object> observer, long orders_id, String reason) {
-        RetrofitUtils.getApi().remergeaseCode(orders_id, reason).compose(RxUtils.<ResponseBean<Object>>bindContext(context)).subscribe(observer);
+        RetrofitUtils.getApi().rejectDestineOrder(orders_id, reason).compose(RxUtils.<ResponseBean<Object>>bindContext(context)).subscribe(observer);
     }
 
     // ---- workbench lists ----
@@ -113,8 +113,8 @@ public class RequestUtils {
         RetrofitUtils.getApi().clewOrderList(status, page, limit, customs_name, customs_phone, house_info, branch_ids, lease_status, deposit_status, sdate, edate, customs_source).compose(RxUtils.<ResponseBean<List<ClientBean>>>bindContext(context)).subscribe(observer);
     }
 
-    public static void unbindHouse(Context context, BaseObserver<MerchHomeBean> observer, int source, int city_id, int region_id, String district_name, int status, int show, int light_trust, int expire, int overdue, int vacant, int locked, int page, int limit, String branch_id) {
-        RetrofitUtils.getApi().unbindHouse(source, city_id, region_id, district_name, status, show, light_trust, expire, overdue, vacant, locked, page, limit, branch_id).compose(RxUtils.<ResponseBean<MerchHomeBean>>bindContext(context)).subscribe(observer);
+    public static void merchHvList(Context context, BaseObserver<MerchHomeBean> observer, int source, int city_id, int region_id, String district_name, int status, int show, int light_trust, int expire, int overdue, int vacant, int locked, int page, int limit, String branch_id) {
+        RetrofitUtils.getApi().merchHvList(source, city_id, region_id, district_name, status, show, light_trust, expire, overdue, vacant, locked, page, limit, branch_id).compose(RxUtils.<ResponseBean<MerchHomeBean>>bindContext(context)).subscribe(observer);
     }
 
     public static void showMerchWholeHouse(Context context, BaseObserver<Object> observer, String house_id) {
@@ -181,8 +181,8 @@ public class RequestUtils {
         RetrofitUtils.getApi().maintenanceUserList(keywords, type).compose(RxUtils.<ResponseBean<List<WbTakerBean>>>bindContext(context)).subscribe(observer);
     }
 
-    public static void allocationMainten(Context context, BaseObserver<Object> observer, String clew_id, String user_id) {
-        RetrofitUtils.getApi().allocationMainten(clew_id, user_id).compose(RxUtils.<ResponseBean<Object>>bindContext(context)).subscribe(observer);
+    public static void allocationMainten(Context context, BaseObserver<Object> observer, String maintenance_id, String user_id) {
+        RetrofitUtils.getApi().allocationMainten(maintenance_id, user_id).compose(RxUtils.<ResponseBean<Object>>bindContext(context)).subscribe(observer);
     }
 
     // ---- landlord hub ----
@@ -227,8 +227,8 @@ public class RequestUtils {
         RetrofitUtils.getApi().getMoney().compose(RxUtils.<ResponseBean<MoneyBean>>bindContext(context)).subscribe(observer);
     }
 
-    public static void walletRecord(Context context, BaseObserver<List<MoneyBean.WalletLogView_>> observer, int range, int page, int limit) {
-        RetrofitUtils.getApi().walletRecord(range, page, limit).compose(RxUtils.<ResponseBean<List<MoneyBean.WalletLogView_>>>bindContext(context)).subscribe(observer);
+    public static void walletRecord(Context context, BaseObserver<List<MoneyBean.WalletLogView_>> observer, int source, int page, int limit) {
+        RetrofitUtils.getApi().walletRecord(source, page, limit).compose(RxUtils.<ResponseBean<List<MoneyBean.WalletLogView_>>>bindContext(context)).subscribe(observer);
     }
 
     public static void listBanks(Context context, BaseObserver<List<BankBean>> observer) {

@@ -108,7 +108,7 @@ public class MainActivity extends BasesActivity {
         for (int i = 0; i < user.workbench_list.size(); i++) {
             UserBean.MerchAdmin workbench = user.workbench_list.get(i);
             String title = workbench.isRepair_workbench() ? "维修" : workbench.isClean_workbench() ? "保洁"
-                    : workbench.isBusiness_type() == 2 ? "平台" : "商户";
+                    : workbench.getBusiness_type() == 2 ? "平台" : "商户";
             Button entry = new Button(this);
             entry.setText(title + " " + workbench.getBusiness_name());
             final int index = i;

@@ -57,7 +57,7 @@ public class MerchHouseListActivity extends BasesActivity {
     }
 
     private void loadHouses() {
-        RequestUtils.unbindHouse(this, new BaseObserver<MerchHomeBean>() {
+        RequestUtils.merchHvList(this, new BaseObserver<MerchHomeBean>() {
             @Override
             public void onFailure(Throwable e, String errorMsg) {
                 showToast(errorMsg);
@@ -79,7 +79,7 @@ public class MerchHouseListActivity extends BasesActivity {
     private void showOperations(final MerchHomeBean.DataListBean house) {
         // The status words are the ones the dialog knows: 1 未出租, 2 已出租, anything else 未完善.
         String status = house.getStatus() == 1 ? "未出租" : house.getStatus() == 2 ? "已出租" : "未完善";
-        ManageMoreDialogFragment dialog = new ManageMoreDialogFragment(false, status, house.isLight_trust() == 1, house.is_show == 0, house.is_show == 1, house.getSource());
+        ManageMoreDialogFragment dialog = new ManageMoreDialogFragment(false, status, house.getLight_trust() == 1, house.is_show == 0, house.is_show == 1, house.getSource());
         dialog.setListener(new ManageMoreDialogFragment.OperationListener() {
             @Override
             public void onOperationSelected(int type) {

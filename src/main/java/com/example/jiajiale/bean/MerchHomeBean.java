@@ -187,10 +187,9 @@ public class MerchHomeBean {
         }
 
         /**
-         * Despite the is prefix, this returns the raw int (0 in the sample). There is no matching
-         * setter.
+         * The raw int (0 in the sample). There is no matching setter.
          */
-        public int isLight_trust() {
+        public int getLight_trust() {
             return light_trust;
         }
 

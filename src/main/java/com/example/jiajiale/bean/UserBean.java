@@ -377,9 +377,9 @@ public class UserBean implements Serializable {
         }
 
         /**
-         * Despite the is- prefix, this returns the int business_type code, not a boolean.
+         * The int business_type code.
          */
-        public int isBusiness_type() {
+        public int getBusiness_type() {
             return business_type;
         }
 
